@@ -1,0 +1,117 @@
+package com.lanvatia.cal.activity.shift.menu;
+
+import android.app.Activity;
+import android.content.ContentValues;
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ListView;
+import android.widget.TextView;
+
+import com.lanvatia.cal.activity.shift.R;
+import com.lanvatia.cal.activity.shift.customshift.CustomMemo;
+import com.lanvatia.cal.activity.shift.customshift.InfoClassCustom;
+import com.lanvatia.cal.activity.shift.domain.Oneday;
+import com.lanvatia.cal.activity.shift.memo.info.InfoClassNote;
+import com.lanvatia.cal.activity.shift.menu.adapter.ListViewCustom;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Variant of the custom shift screen that loads the stored entries and saves checked ones through
+ * CustomMemo.setAlarm, without the MyGlobal map or a toast.
+ */
+public class ListViewCustom_Activity extends Activity {
+
+    private Oneday oneday;
+    private Context mContext;
+
+    private TextView datekeyText = null;
+    private TextView weightText = null;
+    private TextView calroieText = null;
+    private TextView contentsText = null;
+
+    TextView targetTextView = null;
+    private static EditText shortMemo = null;
+
+    View layout = null;
+    List<InfoClassNote> infoClassNoteList = null;
+    String yyyyMMdd = null;
+    String keyStr;
+    boolean dbUpdateResult = false;
+    String targetWeightStr = null;
+    String shortMemoText = null;
+
+    private ArrayList<InfoClassCustom> mCareList = null;
+    private ListView mListView = null;
+    ArrayList<String> stringList = new ArrayList<String>();
+
+    private ListViewCustom mCustomAdapter = null;
+
+    String expStr = null;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+
+        setContentView(R.layout.custom_shift_list);
+        mContext = this;
+
+        // Loaded before checkButtonClick, which reads the list's size.
+        mCareList = (ArrayList<InfoClassCustom>) CustomMemo.getCursor_List(this);
+
+        checkButtonClick();
+    }
+
+    /**
+     * Back closes this screen directly.
+     */
+    public void onBackPressed() {
+        finish();
+    }
+
+    private void checkButtonClick() {
+
+        int mCareListSize = mCareList.size();
+
+        for (int i = 0; i < mCareListSize; i++) {
+            InfoClassCustom cs = (InfoClassCustom) mCareList.get(i);
+        }
+
+        Button saveBtn = (Button) findViewById(R.id.btnSubmit);
+
+        saveBtn.setOnClickListener(new View.OnClickListener() {
+
+            @Override
+            public void onClick(View v) {
+
+                StringBuffer responseText = new StringBuffer();
+                responseText.append("The following were selected...\n");
+
+                // The save handler reads entries from the adapter's mCareList field, not from this
+                // activity's list.
+                ArrayList<InfoClassCustom> countryList = mCustomAdapter.mCareList;
+                for (int i = 0; i < countryList.size(); i++) {
+                    InfoClassCustom country = countryList.get(i);
+                    if (country.isSelected()) {
+
+                        ContentValues values = new ContentValues();
+                        values.put("datekey", country.getContentsKey()); // String
+                        values.put("contents", country.getContents()); // 내용
+                        // One setAlarm call per checked entry, keyed by its bgid.
+                        CustomMemo.setAlarm(getBaseContext(), values, country.getBgid());
+
+                    }
+
+                    if (country.isSelected()) {
+                        responseText.append("\n" + country.getContentsKey());
+                    }
+                }
+            }
+        });
+    }
+
+}
