@@ -13,7 +13,7 @@ import android.view.View;
  * One calendar cell. None of the setters calls invalidate, so a change shows only on the next
  * draw.
  */
-public class CustomDay extends View {
+public class Oneday extends View {
 
 
     private boolean mSelected;  // true 선택된 날...
@@ -21,12 +21,12 @@ public class CustomDay extends View {
 
     public boolean isToday = false;
 
-    public CustomDay(Context context) {
+    public Oneday(Context context) {
         super(context);
         init();
     }
 
-    public CustomDay(Context context, AttributeSet attrs) {
+    public Oneday(Context context, AttributeSet attrs) {
         super(context, attrs);
         init();
     }
