@@ -62,6 +62,8 @@ public class ListViewCustom_Activity extends Activity {
 
         // Loaded before checkButtonClick, which reads the list's size.
         mCareList = (ArrayList<InfoClassCustom>) CustomMemo.getCursor_List(this);
+        mCustomAdapter = new ListViewCustom(this, mCareList);
+        ((ListView) findViewById(R.id.lv_list)).setAdapter(mCustomAdapter);
 
         checkButtonClick();
     }
