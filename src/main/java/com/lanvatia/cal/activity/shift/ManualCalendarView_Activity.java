@@ -995,6 +995,8 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         // dayCnt is shared with registerMemo, which reads it as the index of the cell being built,
         // so it must start at 0 before the grid loop.
         dayCnt = 0;
+        mSelect = -1;
+        MyGlobal.getInstance().setTouchedDayPlus(null);
 
         int maxRow      = 6;
         int maxColumn   = 7;
