@@ -26,6 +26,7 @@ import android.widget.Toast;
 
 import com.lanvatia.cal.activity.shift.domain.InfoClassWeight;
 import com.lanvatia.cal.activity.shift.domain.MyGlobal;
+import com.lanvatia.cal.activity.shift.domain.Oneday;
 import com.lanvatia.cal.activity.shift.domain.OnedayAllShift;
 import com.lanvatia.cal.activity.shift.memo.contentprovider.Memo;
 import com.lanvatia.cal.activity.shift.memo.contentprovider.companypart.Companypart;
@@ -396,8 +397,8 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 						oneday[dayCnt].setTextDaySize(textDaySize);
 						oneday[dayCnt].setYear(iYear);
 						oneday[dayCnt].setMonth(iMonth);
-						if (isExistCom && (iYear == 2016 && (iMonth + 1 == 11 || iMonth + 1 == 11 || iMonth + 1 == 12))
-								|| iYear == 2017) {
+						if (isExistCom && ((iYear == 2016 && (iMonth + 1 == 11 || iMonth + 1 == 11 || iMonth + 1 == 12))
+								|| iYear == 2017)) {
 							int days = oneday[dayCnt].getDay();
 							int thisYear = oneday[dayCnt].getYear();
 							int thisMonth = oneday[dayCnt].getMonth();
@@ -408,7 +409,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 							// The returned list is the shared valList field, which the next
 							// calculateDay call clears.
 							List<String> valueList = calculateDay(thisYear, thisMonth, days, companyName_DB, partName_DB);
-                            if(valueList != null) {
+                            if(!valueList.isEmpty()) {
                                 oneday[dayCnt].setMemoTextDay(valueList.get(0).toString());
                             }
 
@@ -539,7 +540,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 	private boolean checPartName_B(String hmKey) {
 		boolean result = false;
-		String[] compList2 = {"B조", "2조", "B반", "2팀", "2과", "B과", "B팀", "2파트", "병반", "나조", "을조", "2반", "병부", "2부"};
+		String[] compList2 = {"B조", "2조", "B반", "2팀", "2과", "B과", "B팀", "2파트", "을반", "나조", "을조", "2반", "을부", "2부"};
 
 		int comNameLength2 = compList2.length;
 		for(int i=0; i < comNameLength2; i++){
@@ -580,6 +581,13 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 	}
 
 	protected void onTouched(OnedayAllShift touchedDay) {		
+		Oneday oneday = new Oneday(this);
+		oneday.setYear(touchedDay.getYear());
+		oneday.setMonth(touchedDay.getMonth());
+		oneday.setDay(touchedDay.getDay());
+		oneday.setDayOfWeek(touchedDay.getDayOfWeek());
+		oneday.setTextDay(touchedDay.getTextDay());
+		MyGlobal.getInstance().setTouchedDay(oneday);
 		String yyyyMmDd = callYyyyMmddStr(touchedDay);
 		ListViewAdapter listViewAdapter = new ListViewAdapter(getBaseContext(),yyyyMmDd);
 
@@ -846,11 +854,11 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 				valList = decideComType_case1(companyName_DB, partName, begin, end);
 				break;
 
-			case 6 : case 8: case 9:
+			case 2: case 6 : case 8: case 9:
 				valList = decideComType_case1(companyName_DB, partName, begin, end);
 				break;
 
-            case 2: case 3: case 5: case 10 : case 11 : case 13 : case 14 : case 15 :
+            case 3: case 5: case 10 : case 11 : case 13 : case 14 : case 15 :
                 case 16 : case 17 : case 18 : case 19 :
             	// An exact match against a fixed list of company names selects the variant that
             	// marks exclusion dates without pausing the rotation.

@@ -770,7 +770,7 @@ public class MyGlobal {
             workList.add("2");
             workList.add("휴");
             workList.add("휴");
-        } else if ("듀퐁" .equals(companyNameType)){
+        } else if ("듀폰" .equals(companyNameType)){
             workList.add("M");
             workList.add("M");
             workList.add("M");
@@ -1578,7 +1578,7 @@ public class MyGlobal {
             workList.add("N");
             workList.add("N");
             workList.add("휴");
-        } else if ("한화케미컬(여수)" .equals(companyNameType)){
+        } else if ("한화케미칼(여수)" .equals(companyNameType)){
             workList.add("M");
             workList.add("M");
             workList.add("M");
@@ -1596,7 +1596,7 @@ public class MyGlobal {
             workList.add("E");
             workList.add("E");
             workList.add("휴");
-        } else if ("한화케미컬(울산1)" .equals(companyNameType) || "한화케미컬(울산2)" .equals(companyNameType)){
+        } else if ("한화케미칼(울산1)" .equals(companyNameType) || "한화케미칼(울산2)" .equals(companyNameType)){
             workList.add("M");
             workList.add("M");
             workList.add("M");
@@ -3565,7 +3565,7 @@ public class MyGlobal {
 			totalDaysArr = new String[1];
 			totalDaysArr[0] = "21";
 			abcdDaysArr = new String[] { "13", "6", "20" };
-			shiftAlpha = new String[] { "1팀", "2팀", "3팀" };
+			shiftAlpha = new String[] { "갑부", "을부", "병부" };
 
 			arrayStringsArr.add(0, excluList);
 			arrayStringsArr.add(1, totalDaysArr);
