@@ -846,8 +846,12 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		String end = yearS + monthS + dayS;
 		String begin = "20161011";
 
-		// comType values outside the cases below leave valList empty.
+		// comType values outside the cases below, and a company with no comInfo entry or an empty
+		// rotation, leave valList empty.
 		int comType = MyGlobal.getInstance().getComTypeShiftPart2(companyName_DB);
+		if (MyGlobal.getInstance().getComInfo_Map(companyName_DB) == null || workList.isEmpty()) {
+			return valList;
+		}
 
 		switch (comType) {
             case 1 :

@@ -100,6 +100,13 @@ public class AllShiftCalendarTest {
         OnedayAllShift day = cell(open("2017.05"), 5, 10);
         assertNull(day.getMemoTextDay());
         assertNull(day.getShiftDay1());
+        // a listed company with no comInfo entry, and one with an empty rotation: no shift either
+        for (String company : new String[] {"LG전자", "삼성SDI(4조3교대)"}) {
+            choose(company, 0);
+            day = cell(open("2017.05"), 5, 10);
+            assertNull(company, day.getMemoTextDay());
+            assertNull(company, day.getShiftDay1());
+        }
 
         // one company of each type 1..19 the company screen offers, then two more of type 1; each with the
         // group to check (its index on the company screen)
