@@ -44,6 +44,7 @@ import java.util.GregorianCalendar;
 import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * 달력 크기 조절, 현재 날짜 이동, 달력 템플릿 사용하여 달력 구현하기
@@ -123,7 +124,6 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 
 	protected void initialize() {
-		setContentView(R.layout.calendarview_allshift);
 
 		rightNow = Calendar.getInstance();  
 		gCal = new GregorianCalendar();
@@ -291,6 +291,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		TableLayout tl = (TableLayout) findViewById(R.id.tl_calendar_monthly);
 		tl.removeAllViews();
 		dayCnt = 0;
+		mSelect = -1;
 
 		// daylist holds 7 weekday headers plus 35 or 42 date cells. Its size is therefore 42 or
 		// 49, always maxRow*7, so the break below fires on the last cell of the last row.
@@ -444,7 +445,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 							}
 						}
 						// Today's cell is highlighted and becomes the selection. When today is not
-						// in the grid, mSelect keeps its earlier value.
+						// in the grid, no cell is selected.
 						if (oneday[dayCnt].getDay() == today.get(Calendar.DATE)
 								&& oneday[dayCnt].getMonth() == today.get(Calendar.MONTH) 
 								&& oneday[dayCnt].getYear() == today.get(Calendar.YEAR)) {
@@ -1141,6 +1142,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 	@SuppressLint("SimpleDateFormat")
 	public long compareDate(String begin, String end) throws Exception {
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
+		formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Date beginDate = formatter.parse(begin);
 		Date endDate = formatter.parse(end);
 
@@ -1152,6 +1154,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 	public long diffOfDate(String begin, String end) throws Exception{
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
+		formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 		Date beginDate = formatter.parse(begin);
 		Date endDate = formatter.parse(end);
 		// This gives the days from begin to end: negative when end comes first, 0 on the same day.
@@ -1203,9 +1206,9 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 					int mMinimumFlipDrag = 50;
 
-					// Because mMinimumFlipDrag is 50, the first part is always true. Any drag that
-					// moves more horizontally than vertically therefore changes the month.
-					if ((!(mMinimumFlipDrag > xDelta) || mMinimumFlipDrag <= 50) && xDelta > yDelta) {
+					// A drag of at least mMinimumFlipDrag that moves more horizontally than
+					// vertically changes the month.
+					if (!(mMinimumFlipDrag > xDelta) && xDelta > yDelta) {
 						Log.d("수평 이동","");
 
 					// Dragging toward the left shows the next month, and dragging toward the right
@@ -1277,7 +1280,8 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		else {
 			int index = diffDay(begin, end);
 
-			includeHolidays(end, excluList);
+			int holidaysNum = includeHolidays(end, excluList);
+			index = index - holidaysNum;
 
 			if (index > totalDaysInt) {
 				index = (index % totalDaysInt);

@@ -37,6 +37,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import java.util.TimeZone;
 
 /**
  * Month grid for one person's shifts. Taps stage D, E, N, X or custom values per day in
@@ -552,7 +553,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
         String monthStr = String.valueOf(month+1);
 
-        String zeroMonthStr = new StringBuilder().append("0").append(monthStr).toString();
+        String zeroMonthStr = doubleString(month+1);
 
         for(InfoClassNote m : infoClassNoteList_inMonth) {
             String            datekeyDB    = m.datekey;
@@ -644,6 +645,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                 }else {
                     iMonth--;
                 }
+                readDbData_personName(iYear, iMonth);
                 makeCalendardata(iYear, iMonth);
                 break;
 
@@ -654,6 +656,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                 }else {
                     iMonth++;
                 }
+                readDbData_personName(iYear, iMonth);
                 makeCalendardata(iYear, iMonth);
                 break;
 
@@ -709,8 +712,8 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         segMent_hashMap = new HashMap<String,HashMap>();
         segMent_hashMap.clear();
 
-        // A pending date is inserted when Memo.getCursor_dateKey returns 0 for its key; otherwise
-        // the row with the returned id is updated. The lookup passes only the datekey.
+        // A pending date is inserted when Memo.getCursor_dateKey returns 0 for its key and person;
+        // otherwise the row with the returned id is updated.
         Set  <String> key   = touchShift_ht.keySet();
         for (Iterator<String> it = key.iterator(); it.hasNext(); ) {
             String      hmKey = it.next();
@@ -719,7 +722,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
             String personName = (String)values.get("personname");
             boolean result = checkDBValue(hmKey,personName);
-            int newId = Memo.getCursor_dateKey(this,hmKey);
+            int newId = Memo.getCursor_dateKey(this,hmKey,personName);
 
             if(newId == 0) {
                 Memo.addData(this,values);
@@ -1141,7 +1144,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
                     // On ACTION_UP this cell becomes the selected and touched day. While its day
                     // number is below maxDay, the next cell in the grid is stored as the one
-                    // touchOnePlus will tap. Returning false lets the view carry on handling the
+                    // touchOnePlus will tap; otherwise none is. Returning false lets the view carry on handling the
                     // event.
                     oneday[dayCnt].setOnTouchListener(new View.OnTouchListener( ) {
                         @Override
@@ -1154,6 +1157,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                                 mSelect = v.getId();
 
                                 MyGlobal.getInstance().setTouchedDay(oneday[mSelect]);
+                                MyGlobal.getInstance().setTouchedDayPlus(null);
 
                                 if(maxDay > oneday[mSelect].getDay()) {
                                     if (mSelect + 1 < oneday.length) {
@@ -1265,6 +1269,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                 }else {
                     iMonth--;
                 }
+                readDbData_personName(iYear, iMonth);
                 makeCalendardata(iYear, iMonth);
                 break;
 
@@ -1275,6 +1280,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                 }else {
                     iMonth++;
                 }
+                readDbData_personName(iYear, iMonth);
                 makeCalendardata(iYear, iMonth);
                 break;
 
@@ -1406,6 +1412,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
     /* 날짜를 비교하여 차이를 구한다. */
     public long compareDate(String begin, String end) throws Exception {
         SimpleDateFormat formatter = new SimpleDateFormat ("yyyyMMdd");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Date beginDate = formatter.parse(begin);
         Date endDate = formatter.parse(end);
@@ -1419,6 +1426,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
     /* 두 날짜의 차이를 구한다 */
     public long diffOfDate(String begin, String end) throws Exception {
         SimpleDateFormat formatter = new SimpleDateFormat ("yyyyMMdd");
+        formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
         Date beginDate = formatter.parse(begin);
         Date endDate = formatter.parse(end);

@@ -11,6 +11,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TimeZone;
 
 public class MyGlobal {
 	/**
@@ -407,11 +408,9 @@ public class MyGlobal {
 		return strYYYYMMDD;
 	}
 
-	// 달력 필드가 가질 수 있는 최대 일수
+	// 이번 달의 마지막 날
 	public int callMonthLastDay() {
-		// getMaximum is the largest value over every month. For the Gregorian calendar it is 31
-		// even when the current month is shorter.
-		int lastDay = Calendar.getInstance().getMaximum(Calendar.DAY_OF_MONTH);
+		int lastDay = Calendar.getInstance().getActualMaximum(Calendar.DAY_OF_MONTH);
 		return lastDay;
 	}
 
@@ -451,6 +450,7 @@ public class MyGlobal {
 			// SimpleDateFormat is lenient by default, so out-of-range fields such as month 13 roll
 			// over into the next year instead of failing.
 			SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
+			formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 
 			Date beginDate = null;
 			try {

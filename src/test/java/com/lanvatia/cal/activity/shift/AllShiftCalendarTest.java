@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
+import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -23,6 +24,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.util.Calendar;
+import java.util.TimeZone;
 
 /** The all-shift calendar, opened from MainActivity after a company and group are saved on the company screen. */
 @RunWith(RobolectricTestRunner.class)
@@ -89,6 +91,7 @@ public class AllShiftCalendarTest {
         assertEquals("2", day.getMemoTextDay());
         assertEquals("2", day.getShiftDay2());
         assertEquals("휴", day.getShiftDay1());
+        assertEquals(cal.getTitle(), ((Toolbar) cal.findViewById(R.id.toolbar)).getTitle());
 
         cal = open(String.format("%d.%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1));
         assertTrue(cell(cal, now.get(Calendar.MONTH) + 1, now.get(Calendar.DATE)).isToday);
@@ -138,6 +141,24 @@ public class AllShiftCalendarTest {
     }
 
     @Test
+    public void aDaylightSavingChangeInTheDevicesZoneLeavesTheRotationAsItIs() {
+        choose("고려아연", 1);
+        TimeZone zone = TimeZone.getDefault();
+        TimeZone.setDefault(TimeZone.getTimeZone("UTC"));
+        AllShiftMain_Activity utc = open("2016.12");
+        // São Paulo moved its clocks forward on 2016-10-16, between the rotation's start and December
+        TimeZone.setDefault(TimeZone.getTimeZone("America/Sao_Paulo"));
+        try {
+            AllShiftMain_Activity saoPaulo = open("2016.12");
+            for (int d = 1; d <= 31; d++) {
+                assertEquals("day " + d, cell(utc, 12, d).getMemoTextDay(), cell(saoPaulo, 12, d).getMemoTextDay());
+            }
+        } finally {
+            TimeZone.setDefault(zone);
+        }
+    }
+
+    @Test
     public void monthsWrapAtTheYearAndFillerDaysKeepTheirOwnMonth() {
         AllShiftMain_Activity cal = open("2018.01");
         touch(cell(cal, 12, 31));
@@ -150,8 +171,19 @@ public class AllShiftCalendarTest {
         scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, 10, 0));
         scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 300, 10, 0));
         assertEquals("2017.12", title(cal));
+        // a short drag leaves the month
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, 10, 0));
+        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 120, 10, 0));
+        assertEquals("2017.12", title(cal));
         touch(cell(cal, 1, 1));
         assertEquals("2018- 1- 1- (Mon)", insertHeader(cal));
+
+        // a day of the seventh row, then a day of a six-row month
+        touch(cell(cal, 12, 31));
+        shadowOf(cal).getNextStartedActivity();
+        cal.findViewById(R.id.btn_calendar_nextmonth).performClick();
+        touch(cell(cal, 1, 10));
+        assertEquals("2018- 1- 10- (Wed)", insertHeader(cal));
     }
 
     private static String insertHeader(Activity cal) {

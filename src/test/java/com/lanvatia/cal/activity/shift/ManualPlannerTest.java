@@ -55,6 +55,10 @@ public class ManualPlannerTest {
     }
 
     private Oneday cell(Activity planner, int day) {
+        return cell(planner, month, day);
+    }
+
+    private static Oneday cell(Activity planner, int month, int day) {
         for (Oneday cell : cells(planner)) {
             if (cell.getMonth() == month && cell.getDay() == day) {
                 return cell;
@@ -116,6 +120,37 @@ public class ManualPlannerTest {
         assertEquals(Arrays.asList(yyyyMM + "01NKim"), rows());
         assertEquals(MainActivity.class.getName(),
                 shadowOf(again).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    @Test
+    public void anotherMonthShowsItsOwnRowsAndAnotherPersonsDayStays() {
+        Calendar next = Calendar.getInstance();
+        next.add(Calendar.MONTH, 1);
+        String nextKey = String.format("%tY%<tm01", next);
+        for (String[] person : new String[][] {{"Kim", "D"}, {"Lee", "N"}}) {
+            Activity planner = openPlanner(person[0]);
+            click(planner, R.id.btn_calendar_nextmonth);
+            touch(cell(planner, next.get(Calendar.MONTH), 1));
+            click(planner, "D".equals(person[1]) ? R.id.nursedaypart : R.id.nursenpart);
+            click(planner, R.id.nursesavebtn);
+        }
+        assertEquals(Arrays.asList(nextKey + "DKim", nextKey + "NLee"), rows());
+
+        Activity again = openPlanner("Kim");
+        click(again, R.id.btn_calendar_nextmonth);
+        assertEquals("D", cell(again, next.get(Calendar.MONTH), 1).getMemoTextDay());
+    }
+
+    @Test
+    public void theMonthsLastDayTakesEachValueWhenAnotherDayWasTouchedFirst() {
+        String last = String.valueOf(Calendar.getInstance().getActualMaximum(Calendar.DATE));
+        Activity planner = openPlanner("Kim");
+        touch(cell(planner, 5));
+        touch(cell(planner, Integer.parseInt(last)));
+        click(planner, R.id.nursedaypart);
+        click(planner, R.id.nurseepart);
+        click(planner, R.id.nursesavebtn);
+        assertEquals(Arrays.asList(yyyyMM + last + "EKim"), rows());
     }
 
     @Test

@@ -136,7 +136,7 @@ public class CustomDay2 extends View {
 
         // Only the bottom and right edges are stroked.
         canvas.drawLine(0, getHeight() - 1, getWidth() - 1, getHeight() - 1, mPaint);
-        canvas.drawLine(getWidth() - 2, 0, getWidth() - 1, getHeight() - 1, mPaint);
+        canvas.drawLine(getWidth() - 1, 0, getWidth() - 1, getHeight() - 1, mPaint);
 
 
     }

@@ -10,6 +10,7 @@ import java.util.Calendar;
 import java.util.Date;
 import java.util.HashMap;
 import java.util.List;
+import java.util.TimeZone;
 
 /**
  * Process-wide holder for shared lists, maps and fixed company-name tables, reached only through
@@ -2186,9 +2187,8 @@ public class MyGlobal {
 	public int callMonthLastDay() {
 		
 		Calendar myCal = Calendar.getInstance();
-		// getMaximum gives the largest day count allowed in any month, so this returns 31 for the
-		// Gregorian calendar whatever the current month is.
-		int lastDay = myCal.getMaximum(Calendar.DAY_OF_MONTH);
+		// The current month's last day, 28 to 31.
+		int lastDay = myCal.getActualMaximum(Calendar.DAY_OF_MONTH);
 					
 		return lastDay;
 	}
@@ -2222,6 +2222,7 @@ public class MyGlobal {
 	public long diffOfDate(String begin, String end) 
 	{
 	     SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
+	     formatter.setTimeZone(TimeZone.getTimeZone("UTC"));
 	 
 	     Date beginDate = null;
 	     try

@@ -171,6 +171,11 @@ public class OnedayAllShift extends View {
 		}
 		
 		
+		// 마지막으로 지정된 rect 영역에 배경을 다시 그린다: when this draw set none, the rect left
+		// from the previous draw, empty before any set(). It comes before the memo texts, so they
+		// are drawn over the band.
+    	canvas.drawRoundRect(rect, 10, 30, bgActcntPaint);
+
 		// memo Text 텍스트 출력 
 
 		
@@ -195,10 +200,7 @@ public class OnedayAllShift extends View {
 		String textSimplemMemo1 = getSimpleMemoTextDay();
 		
 		if (textSimplemMemo1 != null) {
-			// This band runs from three quarters of the height to the bottom. rect is reused below
-			// to repaint a band under the shift labels, so the last set() made before that point
-			// decides where the band appears. If no band was set during this draw, the rect left
-			// from the previous draw is used, and it is empty before any set().
+			// This band runs from three quarters of the height to the bottom.
 			rect.set(0, centHeight/2 + centHeight, getWidth(), getHeight());
 			canvas.drawRoundRect(rect, 10, 30, bgActcntPaint); // simple memo 출력 배경 
 			textSimplemMemo.setTextSize(centHeight/3);
@@ -214,9 +216,6 @@ public class OnedayAllShift extends View {
 		String shiftDay_2= getShiftDay2();
 		String shiftDay_3= getShiftDay3();
 		String shiftDay_4= getShiftDay4();
-		
-		// 마지막으로 지정된 rect 영역에 배경을 다시 그린다.
-    	canvas.drawRoundRect(rect, 10, 30, bgActcntPaint);
 		
     	int getWidth =  getWidth();
     	

@@ -86,8 +86,8 @@ public class ProvidersTest {
         Memo.addData(context, values("datekey", "20170302", "contents", "E", "personname", "Kim"));
         Memo.addData(context, values("datekey", "20170401", "contents", "N", "personname", "Kim"));
 
-        assertTrue(Memo.getCursor_dateKey(context, "20170302") > 0);
-        assertEquals(0, Memo.getCursor_dateKey(context, "20170303"));
+        assertTrue(Memo.getCursor_dateKey(context, "20170302", "Kim") > 0);
+        assertEquals(0, Memo.getCursor_dateKey(context, "20170303", "Kim"));
 
         List<String> march = new ArrayList<String>();
         for (InfoClassNote note : Memo.getCursor_List_asc_month(context, "datekey like '%201703%'")) {

@@ -51,20 +51,20 @@ public class Memo
 	}
 
 	/**
-	 * Returns the _id of the newest row (by created) whose datekey equals the argument. Returns 0
-	 * when no row matches.
+	 * Returns the _id of the newest row (by created) whose datekey and personname equal the
+	 * arguments. Returns 0 when no row matches.
 	 */
-	public synchronized static int getCursor_dateKey(Context context, String datekey)
+	public synchronized static int getCursor_dateKey(Context context, String datekey, String personName)
 	{
 		int memoID = 0;
 		InfoClassNote infoClassNote = new InfoClassNote();
 
-		String where = " datekey = ?";
+		String where = " datekey = ? and personname = ?";
 
 		ContentResolver contResolver = context.getContentResolver();
 		Uri uri = MemoConstants.CONTENT_URI;
 
-		Cursor cursor = contResolver.query(uri, null, where, new String[] { String.valueOf(datekey) }, "created desc");
+		Cursor cursor = contResolver.query(uri, null, where, new String[] { String.valueOf(datekey), personName }, "created desc");
 		int columnCount = cursor.getColumnCount();
 
 		if (cursor != null && columnCount > 0)
