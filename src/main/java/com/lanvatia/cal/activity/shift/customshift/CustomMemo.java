@@ -17,9 +17,9 @@ import java.util.List;
  */
 public class CustomMemo {
 	/**
-	 * Returns the URI of the new row, ending in its id. The provider fills in missing columns, but
-	 * values must hold a datekey whose first eight characters are digits in yyyyMMdd order, or the
-	 * insert throws and nothing is written.
+	 * Returns the URI of the new row, ending in its id. The provider fills in missing columns, a
+	 * missing datekey with today's yyyyMMdd; a given datekey must start with eight digits in
+	 * yyyyMMdd order, or the insert throws and nothing is written.
 	 */
 	public static synchronized Uri addAlarm(Context context, ContentValues values) {
 		ContentResolver contentResolver = context.getContentResolver();
@@ -91,16 +91,14 @@ public class CustomMemo {
 	}
 	
 	/**
-	 * Only the row with _id 5 can come back, because the provider ANDs _id=5 with datekeySql. With
-	 * zero rows or more than one, the returned object keeps its defaults; with exactly one, the
-	 * loop runs once.
+	 * Looks up the row matching datekeySql. With zero rows or more than one, the returned object
+	 * keeps its defaults; with exactly one, the loop runs once.
 	 */
 	public static synchronized InfoClassCustom getCursor_Obj(Context ctx, String datekeySql) {
 		InfoClassCustom customer=new	InfoClassCustom();
-		Uri uri_id = ContentUris.withAppendedId(CustomMemoConstants.CONTENT_URI, 5);
 		Cursor cursor = null;
 		try {
-			cursor = ctx.getContentResolver().query(uri_id, CustomMemoConstants.MEMO_QUERY_COLUMNS, datekeySql, null, CustomMemoConstants.DEFAULT_SORT_ORDER);
+			cursor = ctx.getContentResolver().query(CustomMemoConstants.CONTENT_URI, CustomMemoConstants.MEMO_QUERY_COLUMNS, datekeySql, null, CustomMemoConstants.DEFAULT_SORT_ORDER);
 			if (cursor!=null && cursor.getCount() == 1) {
 				if ( cursor.moveToFirst() ) {
 					do {

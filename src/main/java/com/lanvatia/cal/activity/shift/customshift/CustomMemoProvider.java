@@ -5,7 +5,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -14,6 +13,7 @@ import android.database.sqlite.SQLiteQueryBuilder;
 import android.net.Uri;
 import android.text.TextUtils;
 
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -166,17 +166,16 @@ public class CustomMemoProvider extends ContentProvider {
 		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)) {
 
 		} else {
-			String time = CustomMemoConstants.DATEFORMATION.format(new Date(
+			// A copy of the shared format, so inserts on different threads do not share its state.
+			String time = ((SimpleDateFormat) CustomMemoConstants.DATEFORMATION.clone()).format(new Date(
 					now.longValue()));
 			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_TIME, time);
 		}
 
 		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)) {
 		} else {
-			Resources r = Resources.getSystem();
-			String date_empty = r
-					.getString(android.R.string.untitled);
-			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY, date_empty);
+			// Today's yyyyMMdd, so the key parses below.
+			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY, new SimpleDateFormat("yyyyMMdd").format(new Date(now.longValue())));
 		}
 
 		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)) {

@@ -89,15 +89,19 @@ public class CustomBaseAdapter extends BaseAdapter {
 		int checkBoxKey = getItem(position).checkBoxKey;
 		int bgid = getItem(position).bgid;
 		contentsKeyStr = getItem(position).contentsKey;
-		// Text is set only when non-null. A recycled row therefore keeps the previous item's text
-		// when the new item's field is null.
+		// A null field clears its text, so a recycled row does not keep the previous item's text.
 		if(contentsKeyStr != null){
 		viewHolder.et_key.setText(contentsKeyStr);
+		} else {
+		viewHolder.et_key.setText("");
 		}
 		contentsStr =  getItem(position).contents;
 		if( contentsStr != null ){
 		viewHolder.et_explain.setText(contentsStr);
+		} else {
+		viewHolder.et_explain.setText("");
 		}
+		viewHolder.cb_box.setChecked(getItem(position).isSelected());
 
 		return v;
 	}

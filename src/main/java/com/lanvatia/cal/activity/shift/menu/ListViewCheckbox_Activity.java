@@ -247,6 +247,7 @@ public class ListViewCheckbox_Activity extends Activity {
             holder.et_key.setText(getItem(position).contentsKey);
             holder.et_explain.setText(getItem(position).contents);
             holder.cb_box.setTag(getItem(position));
+            holder.cb_box.setChecked(getItem(position).isSelected());
 
             return convertView;
         }

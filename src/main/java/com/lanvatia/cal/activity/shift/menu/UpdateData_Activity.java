@@ -133,6 +133,7 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
 
         Intent mainMove = new Intent(this, MainActivity.class);
         startActivity(mainMove);
+        finish();
     }
 
     private void saveOnButton() {
@@ -176,7 +177,7 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
         Bundle exExtras = startInt.getExtras();
 
         // Any extra, including memo_id, makes this branch run; the widget id falls back to
-        // INVALID_APPWIDGET_ID, and this path does not call finish().
+        // INVALID_APPWIDGET_ID.
         if (exExtras != null) {
             int mAppWidgetId = exExtras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID,
                     AppWidgetManager.INVALID_APPWIDGET_ID);
@@ -187,6 +188,7 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
             // Both branches send the same broadcast so the widget update service refreshes.
             this.getApplicationContext().sendBroadcast(new Intent(MCWUpdateService.UPD_AFTER_SETTINGS));
 
+            finish();
         } else {
             this.getApplicationContext().sendBroadcast(new Intent(MCWUpdateService.UPD_AFTER_SETTINGS));
 

@@ -36,8 +36,10 @@ public class SimpleMemo {
 		
 		System.out.println("  getCursor cursor 싸이즈 : " + cursor.getCount());
 
-		// only the first matching row is put into the list
+		// every matching row is put into the list
 		if (cursor != null && cursor.moveToFirst()) {
+			do {
+				customer = new InfoClassSimpleMemo();
 				customer.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
 				customer.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
 				customer.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
@@ -53,6 +55,7 @@ public class SimpleMemo {
 				customer.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
 				customer.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
 				infoClassNoteList.add(customer);
+			} while (cursor.moveToNext());
 		}
 
 		if (cursor != null && !cursor.isClosed()) {

@@ -85,6 +85,9 @@ public class ProvidersTest {
         Memo.addData(context, values("datekey", "20170301", "contents", "D", "personname", "Kim"));
         Memo.addData(context, values("datekey", "20170302", "contents", "E", "personname", "Kim"));
         Memo.addData(context, values("datekey", "20170401", "contents", "N", "personname", "Kim"));
+        // a row with no datekey is kept too
+        Memo.addData(context, values("contents", "X", "personname", "Lee"));
+        assertEquals(4, Memo.getCursor_List(context).size());
 
         assertTrue(Memo.getCursor_dateKey(context, "20170302", "Kim") > 0);
         assertEquals(0, Memo.getCursor_dateKey(context, "20170303", "Kim"));
@@ -104,5 +107,9 @@ public class ProvidersTest {
         }
         keys.sort(null);
         assertEquals(Arrays.asList("T1", "T2", "T3", "T4", "T5", "T6"), keys);
+        assertEquals("Test2", CustomMemo.getCursor_Obj(context, "datekey = 'T2'").getContents());
+        // a row with no datekey is kept too
+        CustomMemo.addAlarm(context, values("contents", "Test7"));
+        assertEquals(7, CustomMemo.getCursor_List(context).size());
     }
 }

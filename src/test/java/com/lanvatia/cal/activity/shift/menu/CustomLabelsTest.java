@@ -1,6 +1,8 @@
 package com.lanvatia.cal.activity.shift.menu;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -8,6 +10,7 @@ import android.content.ContentValues;
 import android.os.Looper;
 import android.view.View;
 import android.widget.Button;
+import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.ListView;
@@ -44,6 +47,18 @@ public class CustomLabelsTest {
         }
     }
 
+    /** Row 0 checked, its view reused for row 1 and then for row 0 again. */
+    private static void reusedRowShowsEachItemsCheck(Activity screen) {
+        shadowOf(Looper.getMainLooper()).idle();
+        ListView list = screen.findViewById(R.id.lv_list);
+        View row = list.getChildAt(0);
+        row.findViewById(R.id.cb_box).performClick();
+        View reused = list.getAdapter().getView(1, row, list);
+        assertFalse(((CheckBox) reused.findViewById(R.id.cb_box)).isChecked());
+        reused = list.getAdapter().getView(0, reused, list);
+        assertTrue(((CheckBox) reused.findViewById(R.id.cb_box)).isChecked());
+    }
+
     @Test
     public void savedLabelReachesTheRowAndThePlanner() {
         Activity labels = open(R.id.btn_custom_shift, ListViewCheckbox_Activity.class);
@@ -57,6 +72,8 @@ public class CustomLabelsTest {
         LinearLayout custom = open(R.id.btn_manual_calendar, ManualCalendarView_Activity.class)
                 .findViewById(R.id.customlinear);
         assertEquals("M", ((Button) custom.getChildAt(1)).getText().toString());
+
+        reusedRowShowsEachItemsCheck(open(R.id.btn_custom_shift, ListViewCheckbox_Activity.class));
     }
 
     @Test
@@ -70,5 +87,7 @@ public class CustomLabelsTest {
         row.findViewById(R.id.cb_box).performClick();
         variant.findViewById(R.id.btnSubmit).performClick();
         assertEquals("T2", CustomMemo.getCursor_MemoId(variant, 2).getContentsKey());
+
+        reusedRowShowsEachItemsCheck(Robolectric.buildActivity(ListViewCustom_Activity.class).setup().get());
     }
 }

@@ -102,6 +102,19 @@ public class DayMemoTest {
     }
 
     @Test
+    public void aDayWithTwoMemosListsBoth() {
+        for (String memo : new String[] {"early", "late"}) {
+            ContentValues values = new ContentValues();
+            values.put("datekey", "20170315");
+            values.put("memo", memo);
+            SimpleMemo.addAlarm(context, values);
+        }
+        Activity cal = open("2017.03");
+        touch(cell(cal, 3, 15));
+        assertEquals(2, ((ListView) cal.findViewById(R.id.listview)).getAdapter().getCount());
+    }
+
+    @Test
     public void cancelAndBackSaveNothing() {
         for (int back = 0; back < 2; back++) {
             Activity cal = open("2017.03");

@@ -38,6 +38,7 @@ public class Memo
 		Cursor cursor = contResolver.query(uri, MemoConstants.MEMO_QUERY_COLUMNS, null, null, "created desc");
 		cursor.moveToFirst();
 		cursorToUser(cursor);
+		cursor.close();
 	}
 
 	/**
@@ -137,6 +138,9 @@ public class Memo
 				customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
 				customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
 			}
+		}
+		if (cursor != null)
+		{
 			cursor.close();
 		}
 		return customer;
@@ -171,6 +175,9 @@ public class Memo
 				customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
 				customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
 			}
+		}
+		if (cursor != null)
+		{
 			cursor.close();
 		}
 		return customer;
@@ -178,7 +185,7 @@ public class Memo
 	}
 
 	/**
-	 * Exceptions during the query or read are swallowed. The caller gets whatever rows were read
+	 * Exceptions during the query or read are logged. The caller gets whatever rows were read
 	 * before the failure, possibly none.
 	 */
 	public synchronized static List<InfoClassNote> getCursor_List(Context context, String personNameStr)
@@ -221,10 +228,10 @@ public class Memo
 			}
 		} catch (SQLException ee)
 		{
-
+			Log.e("sql exception in getCursor_List", ee);
 		} catch (Exception e)
 		{
-
+			Log.e("other exception in getCursor_List", e);
 		} finally
 		{
 			// Closes the cursor when the try block left early and skipped the close inside it.
@@ -276,6 +283,9 @@ public class Memo
 
 				} while (cursor.moveToNext());
 			}
+		}
+		if (cursor != null)
+		{
 			cursor.close();
 		}
 		return customerlist;

@@ -7,7 +7,6 @@ import android.content.ContentUris;
 import android.content.ContentValues;
 import android.content.Context;
 import android.content.UriMatcher;
-import android.content.res.Resources;
 import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
@@ -18,6 +17,7 @@ import android.os.Build;
 import android.text.TextUtils;
 
 import java.io.File;
+import java.text.SimpleDateFormat;
 import java.util.Calendar;
 import java.util.Date;
 
@@ -145,7 +145,8 @@ public class MemoProvider extends ContentProvider {
 
 		if (values.containsKey("time") == false) {
 
-			String str_now = MemoConstants.DATEFORMATION.format(new Date(Long
+			// A copy of the shared format, so inserts on different threads do not share its state.
+			String str_now = ((SimpleDateFormat) MemoConstants.DATEFORMATION.clone()).format(new Date(Long
 					.valueOf(now)));
 
 			values.put("time", str_now);
@@ -153,8 +154,8 @@ public class MemoProvider extends ContentProvider {
 
 		if (values.containsKey("datekey") == false) {
 
-			values.put("datekey", Resources.getSystem()
-					.getString(android.R.string.untitled));
+			// Today's yyyyMMdd, so the key parses below.
+			values.put("datekey", new SimpleDateFormat("yyyyMMdd").format(new Date(now)));
 		}
 
 		if (values.containsKey("contents") == false) {

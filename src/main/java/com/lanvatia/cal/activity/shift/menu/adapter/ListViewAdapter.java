@@ -70,6 +70,9 @@ public class ListViewAdapter extends BaseAdapter{
 				
 				holder.textTime = (TextView)convertView2.findViewById(R.id.textTime);
 				holder.image = (ImageView)convertView2.findViewById(R.id.image);
+				holder.weightTxt = (TextView)convertView2.findViewById(R.id.spinnerTxt);
+				holder.id = (TextView)convertView2.findViewById(R.id.overtimeTxt);
+				holder.memo = (TextView)convertView2.findViewById(R.id.memoTxt);
 				convertView2.setTag(holder);
 		}
 	
@@ -77,10 +80,12 @@ public class ListViewAdapter extends BaseAdapter{
 		timeTakenStr = getItem(position).getDatekey();
 			
 			ViewHolder holder = (ViewHolder) convertView2.getTag();
-			// When the date key is null the text is not reset, so a recycled row keeps the text it
-			// showed before.
+			// A null date key clears the text, so a recycled row does not keep the text it showed
+			// before.
 			if (timeTakenStr != null){
 				holder.textTime.setText(timeTakenStr);
+			} else {
+				holder.textTime.setText("");
 			}
 
 			holder.weightTxt.setText(getItem(position).getContents());

@@ -113,6 +113,7 @@ public class ListViewCustom extends BaseAdapter{
 	        viewHolder.et_key.setText(getItem(position).contentsKey);
 	        viewHolder.et_explain.setText(getItem(position).contents);
 	        viewHolder.cb_box.setTag(getItem(position));
+	        viewHolder.cb_box.setChecked(getItem(position).isSelected());
 
 	        return convertView;
 	}
