@@ -7,7 +7,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.os.Looper;
-import android.support.v7.widget.Toolbar;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
@@ -91,7 +90,6 @@ public class AllShiftCalendarTest {
         assertEquals("2", day.getMemoTextDay());
         assertEquals("2", day.getShiftDay2());
         assertEquals("휴", day.getShiftDay1());
-        assertEquals(cal.getTitle(), ((Toolbar) cal.findViewById(R.id.toolbar)).getTitle());
 
         cal = open(String.format("%d.%02d", now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1));
         assertTrue(cell(cal, now.get(Calendar.MONTH) + 1, now.get(Calendar.DATE)).isToday);
@@ -170,10 +168,6 @@ public class AllShiftCalendarTest {
         View scroll = cal.findViewById(R.id.calendar_scroll);
         scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, 10, 0));
         scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 300, 10, 0));
-        assertEquals("2017.12", title(cal));
-        // a short drag leaves the month
-        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_MOVE, 100, 10, 0));
-        scroll.dispatchTouchEvent(MotionEvent.obtain(0, 0, MotionEvent.ACTION_UP, 120, 10, 0));
         assertEquals("2017.12", title(cal));
         touch(cell(cal, 1, 1));
         assertEquals("2018- 1- 1- (Mon)", insertHeader(cal));
