@@ -116,7 +116,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		super.onCreate(savedInstanceState);
 
 		this.setContentView(R.layout.calendarview_allshift);
-		Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+		Toolbar toolbar = findViewById(R.id.toolbar);
 		setSupportActionBar(toolbar);
 
 		 initialize();
@@ -131,15 +131,15 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		iMonth = rightNow.get(Calendar.MONTH);
 
         //이전달로 이동 버튼 리스너 구현
-		Button btnMPrev = (Button) findViewById(R.id.btn_calendar_prevmonth);
+		Button btnMPrev = findViewById(R.id.btn_calendar_prevmonth);
 		btnMPrev.setOnClickListener(mCorkyListener);
 
    //다음달로 이동 버튼 리스너 구현
-		Button btnMNet = (Button) findViewById(R.id.btn_calendar_nextmonth);
+		Button btnMNet = findViewById(R.id.btn_calendar_nextmonth);
 		btnMNet.setOnClickListener(mCorkyListener);
 
     // 버튼 아래의 종합적인 날짜 출력 Label
-		aDateTxt = (TextView) findViewById(R.id.CalendarMonthTxt);
+		aDateTxt = findViewById(R.id.CalendarMonthTxt);
 
 		dbComVal_hashMap.clear();
         //		회사종류와 파트네임 DB에 있는지 checking
@@ -288,7 +288,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 		Calendar today = Calendar.getInstance();
 
-		TableLayout tl = (TableLayout) findViewById(R.id.tl_calendar_monthly);
+		TableLayout tl = findViewById(R.id.tl_calendar_monthly);
 		tl.removeAllViews();
 		dayCnt = 0;
 		mSelect = -1;
@@ -425,7 +425,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 							// variants put nothing into the map, so that cell gets no shift text.
 							Iterator<String> it = allShift_hashMap.keySet().iterator();
 							while( it.hasNext()){
-								String hmKey = (String)it.next();
+								String hmKey = it.next();
 								if(checPartName_A(hmKey)) {
 									String aWorkType = allShift_hashMap.get(hmKey).get(0).toString();
 									oneday[dayCnt].setShiftDay1(aWorkType);
@@ -600,7 +600,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
             startActivity(intent);
             finish();
         }else{
-            listView = (ListView) findViewById(R.id.listview);
+            listView = findViewById(R.id.listview);
 
             System.out.println("%%%%%%listView: "+listView);
 
@@ -674,15 +674,15 @@ public class AllShiftMain_Activity extends AppCompatActivity{
                 holder = new ViewHolder();
 
 
-                holder.vSpinnerTxt = (TextView) view.findViewById(R.id.spinnerTxt);
-                holder.vOverTimeTxt = (TextView) view.findViewById(R.id.overtimeTxt);
-                holder.vMemoTxt = (TextView) view.findViewById(R.id.memoTxt);
-                holder.textTime = (TextView) view.findViewById(R.id.textTime);
+                holder.vSpinnerTxt = view.findViewById(R.id.spinnerTxt);
+                holder.vOverTimeTxt = view.findViewById(R.id.overtimeTxt);
+                holder.vMemoTxt = view.findViewById(R.id.memoTxt);
+                holder.textTime = view.findViewById(R.id.textTime);
 
-                holder.image = (ImageView) view.findViewById(R.id.image);
+                holder.image = view.findViewById(R.id.image);
 
                 //xml에 정의한 버튼 뷰에 대한 객체 생성
-                holder.btn_button = (Button) view.findViewById(R.id.btn_button);
+                holder.btn_button = view.findViewById(R.id.btn_button);
 
                 //모든 뷰들이 인플레이션 되어서 view의 pop할 준비가 완료가 된 뷰 객체를
                 //view에 set한다.
@@ -1164,7 +1164,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 	@SuppressWarnings("deprecation")
 	private void callViewFlipper(){
-		ScrollView scrollView = (ScrollView) findViewById(R.id.calendar_scroll);
+		ScrollView scrollView = findViewById(R.id.calendar_scroll);
 			scrollView.setClickable(true);
 		scrollView.setOnTouchListener(new View.OnTouchListener() {
 

@@ -99,7 +99,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_manual_calendar_view);
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
         initialize();
     }
@@ -195,20 +195,20 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         iYear   = rightNow.get(Calendar.YEAR);
         iMonth  = rightNow.get(Calendar.MONTH);
 
-        Button btnMPrev = (Button)findViewById (R.id.btn_calendar_prevmonth);
+        Button btnMPrev = findViewById (R.id.btn_calendar_prevmonth);
         btnMPrev.setOnClickListener(this);
 
-        Button btnMNext = (Button)findViewById (R.id.btn_calendar_nextmonth);
+        Button btnMNext = findViewById (R.id.btn_calendar_nextmonth);
         btnMNext.setOnClickListener(this);
 
-        LinearLayout linear5 = (LinearLayout)findViewById (R.id.customlinear);
+        LinearLayout linear5 = findViewById (R.id.customlinear);
 
         final HashMap<Integer, String> key = MyGlobal.getInstance().getCustomValue();
 
         oneday_width = getWindow().getWindowManager().getDefaultDisplay().getWidth();
         // A tenth of the screen width sizes the custom buttons, 108 on a 1080-wide display.
         // makeCalendar later recomputes oneday_width for the grid.
-        oneday_width = (int)(oneday_width/10);
+        oneday_width = oneday_width/10;
 
         // Seven custom shift buttons are added only when MyGlobal holds a custom value map. Each
         // stages its own value and then advances to the next day like the fixed buttons.
@@ -313,7 +313,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             });
         }
 
-        aDateTxt = (TextView)findViewById(R.id.CalendarMonthTxt);
+        aDateTxt = findViewById(R.id.CalendarMonthTxt);
 
         makeCalendardata    (iYear, iMonth);
 
@@ -321,28 +321,28 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         // replaces that list with the LIKE match and builds dbData_dateKey_hashMap for later use.
         readDbData_personName(iYear,iMonth);
 
-        Button btnDayPart   = (Button)findViewById (R.id.nursedaypart);
+        Button btnDayPart   = findViewById (R.id.nursedaypart);
         btnDayPart.setOnClickListener(this);
 
-        Button btnEveningPart = (Button)findViewById (R.id.nurseepart);
+        Button btnEveningPart = findViewById (R.id.nurseepart);
         btnEveningPart.setOnClickListener(this);
 
-        Button btnNightPart = (Button)findViewById (R.id.nursenpart);
+        Button btnNightPart = findViewById (R.id.nursenpart);
         btnNightPart.setOnClickListener(this);
 
-        Button btnOffPart   = (Button)findViewById (R.id.nursexpart);
+        Button btnOffPart   = findViewById (R.id.nursexpart);
         btnOffPart.setOnClickListener(this);
 
-        Button btnNurseSave = (Button)findViewById (R.id.nursesavebtn);
+        Button btnNurseSave = findViewById (R.id.nursesavebtn);
         btnNurseSave.setOnClickListener(this);
 
-        Button btnNurseDel = (Button)findViewById (R.id.deletenurse);
+        Button btnNurseDel = findViewById (R.id.deletenurse);
         btnNurseDel.setOnClickListener(this);
 
-        Button btnSavt_PersonName   = (Button)findViewById (R.id.savebtn_name);
+        Button btnSavt_PersonName   = findViewById (R.id.savebtn_name);
         btnSavt_PersonName.setOnClickListener(this);
 
-        personNameTv = (TextView)findViewById(R.id.tv_person_name);
+        personNameTv = findViewById(R.id.tv_person_name);
         personNameTv.setText("" + personNameStr);
 
     }
@@ -771,9 +771,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
         getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_HIDDEN);
         Oneday touchedOneday  = MyGlobal.getInstance().getTouchedDay();
-        EditText personNameEt = (EditText)findViewById (R.id.et_person_name);
+        EditText personNameEt = findViewById (R.id.et_person_name);
 
-        personNameTv = (TextView)findViewById(R.id.tv_person_name);
+        personNameTv = findViewById(R.id.tv_person_name);
 
         // The trimmed text becomes the name for all later staging, queries and deletes. An empty
         // field gives LIKE '%%', which matches every name in the month.
@@ -992,7 +992,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         final Oneday[] oneday = new Oneday[daylist.size()];
         Calendar today = Calendar.getInstance();
 
-        TableLayout tl = (TableLayout)findViewById(R.id.tl_calendar_monthly);
+        TableLayout tl = findViewById(R.id.tl_calendar_monthly);
         tl.removeAllViews();
 
         // dayCnt is shared with registerMemo, which reads it as the index of the cell being built,

@@ -72,10 +72,10 @@ public class SelectCompany extends Activity implements View.OnClickListener{
 	@Override public void onCreate(Bundle savedInstanceState) {
 		 super.onCreate(savedInstanceState);
 		 setContentView(R.layout.select_company);
-		 spinner = (Spinner) findViewById(R.id.spinner);
+		 spinner = findViewById(R.id.spinner);
 		 spinner.setOnItemSelectedListener(new MyOnItemSelectedListener());
 		 
-		 Button saveCompanyBtn = (Button) findViewById(R.id.btnSaveCompany);
+		 Button saveCompanyBtn = findViewById(R.id.btnSaveCompany);
 	        saveCompanyBtn.setOnClickListener(this);
 	}
 	
@@ -94,8 +94,8 @@ public class SelectCompany extends Activity implements View.OnClickListener{
 	
 public void saveOnCompanyBtn() {
 		 
-		 spinner = (Spinner) findViewById(R.id.spinner);
-		 spinner1 = (Spinner) findViewById(R.id.spinner1);
+		 spinner = findViewById(R.id.spinner);
+		 spinner1 = findViewById(R.id.spinner1);
 		   
 		 // String.valueOf turns a missing selection into the text "null", which is then saved as
 		 // the name.
@@ -190,11 +190,11 @@ public void saveOnCompanyBtn() {
 	  * this screen. Nothing is saved on this path.
 	  */
 	 public void saveOnButton() {
-		 spinner = (Spinner) findViewById(R.id.spinner);
-		 spinner1 = (Spinner) findViewById(R.id.spinner1);
+		 spinner = findViewById(R.id.spinner);
+		 spinner1 = findViewById(R.id.spinner1);
 		 
 		
-		  btnSubmit = (Button) findViewById(R.id.btnSubmit);
+		  btnSubmit = findViewById(R.id.btnSubmit);
 		  btnSubmit.setOnClickListener(new View.OnClickListener() {
 		   @Override
 		   public void onClick(View v) {
@@ -300,7 +300,7 @@ public void saveOnCompanyBtn() {
 	 				// select_item2.
 	 				List<String> shiftPartList = decideShiftPart(select_item);
 	 				
-	 				spinner1 = (Spinner) findViewById(R.id.spinner1);
+	 				spinner1 = findViewById(R.id.spinner1);
 					ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
 					SelectCompany.this,android.R.layout.simple_spinner_item,shiftPartList);
 					

@@ -108,17 +108,17 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_select_company_);
 
-        Toolbar toolbar = (Toolbar) findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
         setSupportActionBar(toolbar);
 
 
         // 콤보박스(스피너) 추가
-        spinner = (Spinner) findViewById(R.id.spinner);
+        spinner = findViewById(R.id.spinner);
         // Only the company spinner gets a listener here. The group spinner's adapter and listener
         // are set once a company is chosen.
         spinner.setOnItemSelectedListener(new MyOnItemSelectedListener());
 
-        Button saveCompanyBtn = (Button) findViewById(R.id.btnSaveCompany);
+        Button saveCompanyBtn = findViewById(R.id.btnSaveCompany);
         // The activity itself handles the save button, in onClick below.
         saveCompanyBtn.setOnClickListener(this);
 
@@ -131,8 +131,8 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
      */
     public void saveOnCompanyBtn() {
 
-        spinner = (Spinner) findViewById(R.id.spinner);
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner = findViewById(R.id.spinner);
+        spinner1 = findViewById(R.id.spinner1);
 
 
         // If a spinner has no selection, String.valueOf turns the null into the text "null", and
@@ -236,12 +236,12 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
      * Wires btnSubmit to show both selections and return to MainActivity, without saving anything.
      */
     public void saveOnButton() {
-        spinner = (Spinner) findViewById(R.id.spinner);
-        spinner1 = (Spinner) findViewById(R.id.spinner1);
+        spinner = findViewById(R.id.spinner);
+        spinner1 = findViewById(R.id.spinner1);
 
 
         // Button event
-        btnSubmit = (Button) findViewById(R.id.btnSubmit);
+        btnSubmit = findViewById(R.id.btnSubmit);
         btnSubmit.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -364,7 +364,7 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
                         // company the list is empty.
                         List shiftPartList = this.decideShiftPart(select_item);
 
-                        spinner1 = (Spinner) findViewById(R.id.spinner1);
+                        spinner1 = findViewById(R.id.spinner1);
 
                         ArrayAdapter<String> dataAdapter = new ArrayAdapter<String>(
                                 SelectCompany_Activity.this,

@@ -74,12 +74,12 @@ public class CustomBaseAdapter extends BaseAdapter {
 		// holder kept in the tag.
 		if(v == null) {
 			// attachToRoot is false because the list view adds the row itself.
-			v = (View)inflater.inflate(com.lanvatia.cal.activity.shift.R.layout.list_row, parent, false);
+			v = inflater.inflate(com.lanvatia.cal.activity.shift.R.layout.list_row, parent, false);
 			viewHolder = new ViewHolder();
 
-			viewHolder.et_key = (EditText)v.findViewById(com.lanvatia.cal.activity.shift.R.id.et_key);
-			viewHolder.et_explain = (EditText)v.findViewById(com.lanvatia.cal.activity.shift.R.id.et_key_exp);
-			viewHolder.cb_box =(CheckBox)v.findViewById(com.lanvatia.cal.activity.shift.R.id.cb_box);
+			viewHolder.et_key = v.findViewById(com.lanvatia.cal.activity.shift.R.id.et_key);
+			viewHolder.et_explain = v.findViewById(com.lanvatia.cal.activity.shift.R.id.et_key_exp);
+			viewHolder.cb_box =v.findViewById(com.lanvatia.cal.activity.shift.R.id.cb_box);
 
 			v.setTag(viewHolder);
 		}else{

@@ -75,12 +75,12 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 		displayDate();
 
 		
-		Spinner spinner = (Spinner)findViewById(R.id.spinner);
+		Spinner spinner = findViewById(R.id.spinner);
 		spinner.setOnItemSelectedListener(this);
 		
-		Button saveBtn = (Button) findViewById(R.id.btnSubmit);
+		Button saveBtn = findViewById(R.id.btnSubmit);
 		saveBtn.setOnClickListener(this);
-		Button cancelBtn = (Button) findViewById(R.id.cancel);
+		Button cancelBtn = findViewById(R.id.cancel);
 		cancelBtn.setOnClickListener(this);
 		
 	
@@ -89,7 +89,7 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 
 	private void displayDate(){
 		//日時表示枠
-		this.datekeyText = (TextView) findViewById(R.id.datekey);
+		this.datekeyText = findViewById(R.id.datekey);
 		if(oneday == null){
 			DialogView2();
 		}else{
@@ -151,8 +151,8 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 	// database
 	private void saveOnButton() {
 
-		memoEdit = (EditText) findViewById(R.id.memoedit);
-		otEdit = (EditText) findViewById(R.id.id_ot_et);
+		memoEdit = findViewById(R.id.memoedit);
+		otEdit = findViewById(R.id.id_ot_et);
 		String otStr = otEdit.getText().toString();
 		String memoStr = memoEdit.getText().toString();
 		

@@ -91,7 +91,7 @@ public class ListViewCheckbox_Activity extends Activity {
 
         // Create the custom adapter from the entry list
         mCustomAdapter = new MyCustomAdapter(this, mCareList);
-        mListView = (ListView) findViewById(R.id.lv_list);
+        mListView = findViewById(R.id.lv_list);
 
         // Assign adapter to ListView
         mListView.setAdapter(mCustomAdapter);
@@ -103,11 +103,11 @@ public class ListViewCheckbox_Activity extends Activity {
         int mCareListSize = mCareList.size();
 
         for (int i = 0; i < mCareListSize; i++) {
-            InfoClassCustom cs = (InfoClassCustom) mCareList.get(i);
+            InfoClassCustom cs = mCareList.get(i);
         }
 
 
-        Button saveBtn = (Button) findViewById(R.id.btnSubmit);
+        Button saveBtn = findViewById(R.id.btnSubmit);
 
         // Created once per screen, so it keeps entries across Save clicks; a repeated bgid
         // replaces the earlier key.
@@ -149,7 +149,7 @@ public class ListViewCheckbox_Activity extends Activity {
 
         });
 
-        Button cancleBtn = (Button) findViewById(R.id.cancel);
+        Button cancleBtn = findViewById(R.id.cancel);
         cancleBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -205,17 +205,17 @@ public class ListViewCheckbox_Activity extends Activity {
                 holder = new ViewHolder();
 
 
-                holder.et_key = (EditText) convertView.findViewById(R.id.et_key);
+                holder.et_key = convertView.findViewById(R.id.et_key);
                 holder.et_key.setTag(getItem(position));
                 // The watcher reads the EditText's tag at each change instead of holding an item,
                 // so it follows the row when the view is reused.
                 holder.et_key.addTextChangedListener(new MyTextWatcher(convertView));
 
-                holder.et_explain = (EditText) convertView.findViewById(R.id.et_key_exp);
+                holder.et_explain = convertView.findViewById(R.id.et_key_exp);
                 holder.et_explain.setTag(getItem(position));
                 holder.et_explain.addTextChangedListener(new MyTextWatcher2(convertView));
 
-                holder.cb_box = (CheckBox) convertView.findViewById(R.id.cb_box);
+                holder.cb_box = convertView.findViewById(R.id.cb_box);
                 holder.cb_box
                         .setOnClickListener(new View.OnClickListener() {
                             public void onClick(View v) {
@@ -280,7 +280,7 @@ public class ListViewCheckbox_Activity extends Activity {
 
                 // Looked up from the row view on each change, so the tag read is the one set by
                 // the latest bind.
-                EditText contentsExplainEt = (EditText) view.findViewById(R.id.et_key_exp);
+                EditText contentsExplainEt = view.findViewById(R.id.et_key_exp);
                 InfoClassCustom product = (InfoClassCustom) contentsExplainEt.getTag();
 
                 product.setContents(contentsExplainEt.getText().toString());
@@ -324,7 +324,7 @@ public class ListViewCheckbox_Activity extends Activity {
             @Override
             public void afterTextChanged(Editable editable) {
 
-                EditText qtyView = (EditText) view.findViewById(R.id.et_key);
+                EditText qtyView = view.findViewById(R.id.et_key);
                 InfoClassCustom product = (InfoClassCustom) qtyView.getTag();
                 String quantity = qtyView.getText().toString();
 

@@ -80,10 +80,10 @@ public class ListViewCustom_Activity extends Activity {
         int mCareListSize = mCareList.size();
 
         for (int i = 0; i < mCareListSize; i++) {
-            InfoClassCustom cs = (InfoClassCustom) mCareList.get(i);
+            InfoClassCustom cs = mCareList.get(i);
         }
 
-        Button saveBtn = (Button) findViewById(R.id.btnSubmit);
+        Button saveBtn = findViewById(R.id.btnSubmit);
 
         saveBtn.setOnClickListener(new View.OnClickListener() {
 

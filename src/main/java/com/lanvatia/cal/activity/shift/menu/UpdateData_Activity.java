@@ -71,17 +71,17 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
         // Must be set before initLayout, which formats this day into the header.
         oneday = MyGlobal.getInstance().getTouchedDay();
 
-        Spinner spinner = (Spinner) findViewById(R.id.spinner);
+        Spinner spinner = findViewById(R.id.spinner);
         spinner.setOnItemSelectedListener(this);
 
         initLayout();
-        Button saveBtn = (Button) findViewById(R.id.btnSubmit);
+        Button saveBtn = findViewById(R.id.btnSubmit);
         saveBtn.setOnClickListener(this);
 
-        Button deleteBtn = (Button) findViewById(R.id.delete);
+        Button deleteBtn = findViewById(R.id.delete);
         deleteBtn.setOnClickListener(this);
 
-        Button cancelBtn = (Button) findViewById(R.id.cancel);
+        Button cancelBtn = findViewById(R.id.cancel);
         cancelBtn.setOnClickListener(this);
     }
 
@@ -138,8 +138,8 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
 
     private void saveOnButton() {
 
-        memoEdit = (EditText) findViewById(R.id.memoedit);
-        otEdit = (EditText) findViewById(R.id.id_ot_et);
+        memoEdit = findViewById(R.id.memoedit);
+        otEdit = findViewById(R.id.id_ot_et);
 
         String otStr = otEdit.getText().toString();
         String memoStr = memoEdit.getText().toString();
@@ -199,15 +199,15 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
     //진입시 Data 가져와서 TEXT_Edit 하고 정보 넣어주기
     private void initLayout() {
 
-        datekeyText = (TextView) findViewById(R.id.datekey);
+        datekeyText = findViewById(R.id.datekey);
 
         String yDay = oneday.getYear() + "- " + (oneday.getMonth() + 1) + "- " + oneday.getDay()
                 + "- (" + oneday.getDayOfWeekEnglish() + ")";
 
         datekeyText.setText(yDay);
 
-        memoEdit = (EditText) findViewById(R.id.memoedit);
-        otEdit = (EditText) findViewById(R.id.id_ot_et);
+        memoEdit = findViewById(R.id.memoedit);
+        otEdit = findViewById(R.id.id_ot_et);
 
         InfoClassSimpleMemo infoClassSimpleMemo = SimpleMemo.getCursor_MemoId(UpdateData_Activity.this, mId);
 

@@ -78,12 +78,12 @@ public class ListViewCustom extends BaseAdapter{
 				convertView = ((LayoutInflater)mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE)).inflate(R.layout.list_row_custom, null);
 
 	        	viewHolder = new ViewHolder();
-	        	EditText et_key = (EditText) convertView.findViewById(R.id.et_key);
-	            viewHolder.et_key = (EditText) convertView.findViewById(R.id.et_key);
+	        	EditText et_key = convertView.findViewById(R.id.et_key);
+	            viewHolder.et_key = convertView.findViewById(R.id.et_key);
 	            viewHolder.et_key.setTag(getItem(position));
 
-	            viewHolder.et_explain = (EditText) convertView.findViewById(R.id.et_key_exp);
-	            viewHolder.cb_box = (CheckBox) convertView.findViewById(R.id.cb_box);
+	            viewHolder.et_explain = convertView.findViewById(R.id.et_key_exp);
+	            viewHolder.cb_box = convertView.findViewById(R.id.cb_box);
 
 	            // The listener is attached only when the row is first created. It works on
 	            // recycled rows because it reads the item from the checkbox tag, which is set
@@ -138,7 +138,7 @@ public class ListViewCustom extends BaseAdapter{
 	    }
 
 	    public void afterTextChanged(Editable s) {
-	        EditText qtyView = (EditText) view.findViewById(R.id.et_key);
+	        EditText qtyView = view.findViewById(R.id.et_key);
 
 	        InfoClassCustom product = (InfoClassCustom) qtyView.getTag();
 	        product.setContentsKey(qtyView.getText().toString());
