@@ -92,7 +92,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 	List<InfoClassWeight> infoClassWeightList = null;
 	List<InfoClassNote> infoClassNoteList = null;
 
-	// viewFlipper 좌우 이동 파라매타
+	// 스와이프 좌우 이동 파라매타
 	float sxAtDown = 0;
 	float syAtDown = 0;
 
@@ -132,11 +132,11 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
         //이전달로 이동 버튼 리스너 구현
 		Button btnMPrev = findViewById(R.id.btn_calendar_prevmonth);
-		btnMPrev.setOnClickListener(mCorkyListener);
+		btnMPrev.setOnClickListener(monthButtonListener);
 
    //다음달로 이동 버튼 리스너 구현
-		Button btnMNet = findViewById(R.id.btn_calendar_nextmonth);
-		btnMNet.setOnClickListener(mCorkyListener);
+		Button btnMNext = findViewById(R.id.btn_calendar_nextmonth);
+		btnMNext.setOnClickListener(monthButtonListener);
 
     // 버튼 아래의 종합적인 날짜 출력 Label
 		aDateTxt = findViewById(R.id.CalendarMonthTxt);
@@ -148,7 +148,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
         // 달력을 그리는 메소드로 현재 년도와 현재 월 정보를 매개변수로 넘겨준다.
 		makeCalendardata(iYear, iMonth, "");
 
-		callViewFlipper();
+		setMonthSwipeListener();
 
         if(isExistCom) {
             deleteDB_inMemoDB();
@@ -180,9 +180,8 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		// Matches every datekey containing yyyyMM. For iMonth 0 the month part is "01" after the
 		// zero pad.
 		String datekey_month = "datekey like '%"+thisYearStr+thisMonthStr+"%'";
-		String whereQueryStr = datekey_month;
 
-		infoClassNoteList_inMonth = Memo.getCursor_List_asc_month(this, whereQueryStr );
+		infoClassNoteList_inMonth = Memo.getCursor_List_asc_month(this, datekey_month);
 	}
 
 	private void printDate(String thisYear, String thisMonth) {
@@ -317,9 +316,9 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 		int textDaySize = (int) (oneday_height * 0.2);
 
-		int textYoilDaySize = textDaySize - 7;
+		int textOtherMonthDaySize = textDaySize - 7;
 		//요일달력
-		int daylistsize = daylist.size() - 1;
+		int lastDayIndex = daylist.size() - 1;
 		for (int i = 1; i <= maxRow; i++) {
 			TableRow tr = new TableRow(this);
 			tr.setLayoutParams(new TableRow.LayoutParams(TableRow.LayoutParams.WRAP_CONTENT, TableRow.LayoutParams.WRAP_CONTENT));
@@ -373,7 +372,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 					// cleared so it is not drawn as activity text, and month and year wrap at
 					// January and December.
 					if (actlist.get(dayCnt).equals("p")) {
-						oneday[dayCnt].setTextDaySize(textYoilDaySize);
+						oneday[dayCnt].setTextDaySize(textOtherMonthDaySize);
 						actlist.set(dayCnt, "");
 						oneday[dayCnt].setTextDayTopPadding(-4);
 						if (iMonth - 1 < 0) {
@@ -384,7 +383,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 							oneday[dayCnt].setYear(iYear);
 						}						
 					} else if (actlist.get(dayCnt).equals("n")) {
-						oneday[dayCnt].setTextDaySize(textYoilDaySize);
+						oneday[dayCnt].setTextDaySize(textOtherMonthDaySize);
 						actlist.set(dayCnt, "");
 						oneday[dayCnt].setTextDayTopPadding(-4);						
 						if (iMonth + 1 > 11) {
@@ -398,7 +397,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 						oneday[dayCnt].setTextDaySize(textDaySize);
 						oneday[dayCnt].setYear(iYear);
 						oneday[dayCnt].setMonth(iMonth);
-						if (isExistCom && ((iYear == 2016 && (iMonth + 1 == 11 || iMonth + 1 == 11 || iMonth + 1 == 12))
+						if (isExistCom && ((iYear == 2016 && (iMonth + 1 == 11 || iMonth + 1 == 12))
 								|| iYear == 2017)) {
 							int days = oneday[dayCnt].getDay();
 							int thisYear = oneday[dayCnt].getYear();
@@ -406,7 +405,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
                             // This must run before calculateDay, because the decideComType_*
                             // methods index workList with the rotation position.
-                            decidCompanyType();
+                            loadWorkList();
 							// The returned list is the shared valList field, which the next
 							// calculateDay call clears.
 							List<String> valueList = calculateDay(thisYear, thisMonth, days, companyName_DB, partName_DB);
@@ -426,19 +425,19 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 							Iterator<String> it = allShift_hashMap.keySet().iterator();
 							while( it.hasNext()){
 								String hmKey = it.next();
-								if(checPartName_A(hmKey)) {
+								if(checkPartName_A(hmKey)) {
 									String aWorkType = allShift_hashMap.get(hmKey).get(0).toString();
 									oneday[dayCnt].setShiftDay1(aWorkType);
 								}
-								if(checPartName_B(hmKey)) {
+								if(checkPartName_B(hmKey)) {
 									ArrayList<String> allList = allShift_hashMap.get(hmKey);
 									oneday[dayCnt].setShiftDay2(allList.get(0).toString());
 								}
-								if(checPartName_C(hmKey)) {
+								if(checkPartName_C(hmKey)) {
 									ArrayList<String> allList = allShift_hashMap.get(hmKey);
 									oneday[dayCnt].setShiftDay3(allList.get(0).toString());
 								}
-								if(checPartName_D(hmKey)) {
+								if(checkPartName_D(hmKey)) {
 									ArrayList<String> allList = allShift_hashMap.get(hmKey);
 									oneday[dayCnt].setShiftDay4(allList.get(0).toString());
 								}
@@ -499,7 +498,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 				tr.addView(oneday[dayCnt]);
 				// This stops at the last daylist entry before dayCnt is incremented, so dayCnt
 				// ends as the last valid index.
-				if (daylistsize == dayCnt){
+				if (lastDayIndex == dayCnt){
 					break;
 				}
 				dayCnt++;
@@ -511,7 +510,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		com.lanvatia.cal.activity.shift.domain.MyGlobal.getInstance().setCompanyNameDB_HashMap(dbComVal_hashMap);
 	}
 
-    private void decidCompanyType() {
+    private void loadWorkList() {
         if (workList == null) {
             workList = new ArrayList<String>();
         }
@@ -525,7 +524,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
      * Returns true if hmKey equals one of the aliases shown in this column. The loop stops at the
      * first match.
      */
-    private boolean checPartName_A(String hmKey) {
+    private boolean checkPartName_A(String hmKey) {
 		boolean result = false;
 		String[] compList2 = {"A조", "1조", "A반", "1팀", "1과", "A과", "A팀", "1파트", "갑반", "가조", "갑조", "1반", "갑부", "1부"};
 
@@ -539,7 +538,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		return result;
 	}
 
-	private boolean checPartName_B(String hmKey) {
+	private boolean checkPartName_B(String hmKey) {
 		boolean result = false;
 		String[] compList2 = {"B조", "2조", "B반", "2팀", "2과", "B과", "B팀", "2파트", "을반", "나조", "을조", "2반", "을부", "2부"};
 
@@ -553,7 +552,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		return result;
 	}
 
-	private boolean checPartName_C(String hmKey) {
+	private boolean checkPartName_C(String hmKey) {
 		boolean result = false;
 		String[] compList2 = {"C조", "3조", "C반", "3팀", "3과", "C과", "C팀", "3파트", "병반", "다조", "병조", "3반", "병부", "3부"};
 
@@ -567,7 +566,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		return result;
 	}
 
-	private boolean checPartName_D(String hmKey) {
+	private boolean checkPartName_D(String hmKey) {
 		boolean result = false;
 		String[] compList2 = {"D조", "4조", "D반", "4팀", "4과", "D과", "D팀", "4파트"};
 
@@ -633,7 +632,6 @@ public class AllShiftMain_Activity extends AppCompatActivity{
         //adapter를 위한 인자들의 초기화 관련 생성자 메소드 호출
         public ListViewAdapter(Context context, String strYMD) {
             mContext         = context;
-            dateKey8          = dateKey8;
 
             mLiInflater = (LayoutInflater) mContext
                     .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -875,7 +873,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
             	break;
 
             case 12:
-				if(haveHoliday_case1(companyName_DB)) {
+				if(haveHoliday_case12(companyName_DB)) {
 				valList = decideComType_case12_holiday(companyName_DB, partName, begin, end);
 				} else {
 					valList = decideComType_case12(companyName_DB, partName, begin, end);
@@ -1075,7 +1073,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		return res;
 	}
 
-	private boolean haveHoliday_case1(String holidayCompanyName) {
+	private boolean haveHoliday_case12(String holidayCompanyName) {
 
 		String[] holidayComList = {"현대차(2조2교대)", "현대모비스"};
 		int holidayComListSize;
@@ -1134,9 +1132,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 
 		// The long is turned into an int through a string, so a difference outside int range
 		// throws NumberFormatException.
-		String str = Long.toString(diff);
-		int val5=Integer.parseInt(str);
-		return val5;
+		return Integer.parseInt(Long.toString(diff));
 	}
 
 	@SuppressLint("SimpleDateFormat")
@@ -1163,7 +1159,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 	}
 
 	@SuppressWarnings("deprecation")
-	private void callViewFlipper(){
+	private void setMonthSwipeListener(){
 		ScrollView scrollView = findViewById(R.id.calendar_scroll);
 			scrollView.setClickable(true);
 		scrollView.setOnTouchListener(new View.OnTouchListener() {
@@ -1532,7 +1528,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		finish();
 	}
 
-    private View.OnClickListener mCorkyListener = new View.OnClickListener() {
+    private View.OnClickListener monthButtonListener = new View.OnClickListener() {
         // 좌우 클릭 이벤트 처리 위치
 		@Override
 		public void onClick(View v) {	

@@ -201,9 +201,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         Button btnMNext = findViewById (R.id.btn_calendar_nextmonth);
         btnMNext.setOnClickListener(this);
 
-        LinearLayout linear5 = findViewById (R.id.customlinear);
+        LinearLayout customButtonLayout = findViewById (R.id.customlinear);
 
-        final HashMap<Integer, String> key = MyGlobal.getInstance().getCustomValue();
+        final HashMap<Integer, String> customValues = MyGlobal.getInstance().getCustomValue();
 
         oneday_width = getWindow().getWindowManager().getDefaultDisplay().getWidth();
         // A tenth of the screen width sizes the custom buttons, 108 on a 1080-wide display.
@@ -212,28 +212,26 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
         // Seven custom shift buttons are added only when MyGlobal holds a custom value map. Each
         // stages its own value and then advances to the next day like the fixed buttons.
-        if(key != null) {
+        if(customValues != null) {
             Button[] btn = new Button[7];
             for(int i = 0;i<btn.length;i++) {
                 btn[i] = new Button(this);
 
-                // Button i reads key i+1, so the map is used with keys 1 to 7; a missing key
+                // Button i reads key i+1 of customValues, so the map is used with keys 1 to 7; a missing key
                 // leaves the button blank.
-                if(key.get(i+1) != null) { btn[i].setText("" +key.get(i+1)); }
+                if(customValues.get(i+1) != null) { btn[i].setText("" +customValues.get(i+1)); }
                 btn[i].setWidth(oneday_width);
                 btn[i].setTextSize(12);
                 btn[i].setId(i);
-                linear5.addView(btn[i]);
+                customButtonLayout.addView(btn[i]);
             }
             btn[0].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(key != null) {
-                        String valueStr = key.get(1);
-                        sendNurseCustomValue(valueStr,personNameStr);
+                    if(customValues != null) {
+                        sendNurseCustomValue(customValues.get(1),personNameStr);
 
-                        Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                        if(oneday != null) { touchOnePlus(); }
+                        if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                     }
 
                 }
@@ -242,11 +240,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             btn[1].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(key != null) {
-                        String valueStr = key.get(2);
-                        sendNurseCustomValue(valueStr,personNameStr);
-                        Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                        if(oneday != null) { touchOnePlus(); }
+                    if(customValues != null) {
+                        sendNurseCustomValue(customValues.get(2),personNameStr);
+                        if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                     }
                 }
             });
@@ -254,11 +250,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             btn[2].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(key != null) {
-                        String valueStr = key.get(3);
-                        sendNurseCustomValue(valueStr,personNameStr);
-                        Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                        if(oneday != null) { touchOnePlus(); }
+                    if(customValues != null) {
+                        sendNurseCustomValue(customValues.get(3),personNameStr);
+                        if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                     }
                 }
             });
@@ -266,11 +260,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             btn[3].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(key != null) {
-                        String valueStr = key.get(4);
-                        sendNurseCustomValue(valueStr,personNameStr);
-                        Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                        if(oneday != null) { touchOnePlus(); }
+                    if(customValues != null) {
+                        sendNurseCustomValue(customValues.get(4),personNameStr);
+                        if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                     }
                 }
             });
@@ -278,11 +270,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             btn[4].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(key != null) {
-                        String valueStr = key.get(5);
-                        sendNurseCustomValue(valueStr,personNameStr);
-                        Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                        if(oneday != null) { touchOnePlus(); }
+                    if(customValues != null) {
+                        sendNurseCustomValue(customValues.get(5),personNameStr);
+                        if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                     }
                 }
             });
@@ -291,11 +281,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             btn[5].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(key != null) {
-                        String valueStr = key.get(6);
-                        sendNurseCustomValue(valueStr,personNameStr);
-                        Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                        if(oneday != null) { touchOnePlus(); }
+                    if(customValues != null) {
+                        sendNurseCustomValue(customValues.get(6),personNameStr);
+                        if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                     }
                 }
             });
@@ -303,11 +291,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             btn[6].setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
-                    if(key != null) {
-                        String valueStr = key.get(7);
-                        sendNurseCustomValue(valueStr,personNameStr);
-                        Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                        if(oneday != null) { touchOnePlus(); }
+                    if(customValues != null) {
+                        sendNurseCustomValue(customValues.get(7),personNameStr);
+                        if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                     }
                 }
             });
@@ -339,8 +325,8 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         Button btnNurseDel = findViewById (R.id.deletenurse);
         btnNurseDel.setOnClickListener(this);
 
-        Button btnSavt_PersonName   = findViewById (R.id.savebtn_name);
-        btnSavt_PersonName.setOnClickListener(this);
+        Button btnSave_PersonName   = findViewById (R.id.savebtn_name);
+        btnSave_PersonName.setOnClickListener(this);
 
         personNameTv = findViewById(R.id.tv_person_name);
         personNameTv.setText("" + personNameStr);
@@ -350,14 +336,10 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
     private void deleteDB_inMemoDB(String dbCompanyStr) {
 
-        List<InfoClassNote> InfoClassNoteList = Memo.getCursor_List(this);
-        if(InfoClassNoteList!=null) {
-            for(InfoClassNote m : InfoClassNoteList) {
-                int    mId    = m._id;
-                String namePersonStr = m.namePerson;
-                String contents = m.contents;
-
-                if(dbCompanyStr.equals(namePersonStr))Memo.deleteAlarm(this, mId);
+        List<InfoClassNote> infoClassNoteList = Memo.getCursor_List(this);
+        if(infoClassNoteList!=null) {
+            for(InfoClassNote m : infoClassNoteList) {
+                if(dbCompanyStr.equals(m.namePerson))Memo.deleteAlarm(this, m._id);
             }
         }
     }
@@ -551,8 +533,6 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         dbData_dateKey_hashMap = new HashMap<String, ArrayList<String>>();
         dbData_dateKey_hashMap.clear();
 
-        String monthStr = String.valueOf(month+1);
-
         String zeroMonthStr = doubleString(month+1);
 
         for(InfoClassNote m : infoClassNoteList_inMonth) {
@@ -560,16 +540,16 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
             String              contents    = m.contents;
             String              namePerson  = m.namePerson;
-            int                 newId       = m.bgid;
+            int                 bgid       = m.bgid;
 
-            String subYearear04 = datekeyDB.substring(0,4);
+            String subYear04 = datekeyDB.substring(0,4);
             String subMonth46 = datekeyDB.substring(4,6);
             String subStr68 = datekeyDB.substring(6, 8);
             String subStr61 = subStr68.substring(1,2);
 
             // The LIKE query can match yyyyMM anywhere in the key, so the year is rechecked
             // against the first four characters.
-            if(!subYearear04.equals(String.valueOf(year))) { continue;}
+            if(!subYear04.equals(String.valueOf(year))) { continue;}
             if(!subMonth46.equals(zeroMonthStr)) { continue;}
 
             ArrayList<String> dbDataList = dbData_dateKey_hashMap.get(datekeyDB);
@@ -577,11 +557,11 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             if(dbDataList == null) {
                 dbDataList  = new ArrayList<String>();
                 dbDataList.add(contents); dbDataList.add(namePerson);
-                dbDataList.add(String.valueOf(newId));
+                dbDataList.add(String.valueOf(bgid));
                 dbData_dateKey_hashMap.put(datekeyDB,dbDataList);
             }else {
                 dbDataList.add(contents); dbDataList.add(namePerson);
-                dbDataList.add(String.valueOf(newId));
+                dbDataList.add(String.valueOf(bgid));
                 dbData_dateKey_hashMap.put(datekeyDB,dbDataList);
             }
         }
@@ -665,26 +645,22 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                 // selection. In the other order the value would land on the following day. The
                 // same order holds for the other shift buttons and the custom buttons.
                 sendNurseDay(personNameStr);
-                Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                if(oneday != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nurseepart :
                 sendNurseEvening(personNameStr);
-                Oneday oneday1 = MyGlobal.getInstance().getTouchedDay();
-                if(oneday1 != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nursenpart :
                 sendNurseNight(personNameStr);
-                Oneday oneday2 = MyGlobal.getInstance().getTouchedDay();
-                if(oneday2 != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nursexpart :
                 sendNurseOff(personNameStr);
-                Oneday oneday3 = MyGlobal.getInstance().getTouchedDay();
-                if(oneday3 != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nursesavebtn :
@@ -842,16 +818,11 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
                     // getMonth is 0-based, so one is added to compare with the MM digits of the
                     // datekey.
-                    int        monthMinus   = oneday.getMonth();
-                    monthMinus++;
-
-                    String monString		=	Integer.toString(monthMinus);
-                    String	zeroString		=	"0";
-                    StringBuffer sb			= new StringBuffer(zeroString);
-                    if(monthMinus<10) sb.append(monString);
+                    int        oneBasedMonth   = oneday.getMonth();
+                    oneBasedMonth++;
 
                     if((oneday.getYear() == intYear) && (oneday.getDay() == intDay)
-                            && (monthMinus == intMonth)) {
+                            && (oneBasedMonth == intMonth)) {
                         oneday.setMemoTextDay(contents);
                         oneday.invalidate();
                         oneday.setBackgroundColor(Color.DKGRAY);
@@ -873,13 +844,11 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
      */
     private void registerMemo(Oneday[] oneday) {
         boolean result = false;
-        int size = nurseDataList.size();
 
         for(InfoClassNote m : infoClassNoteList_inMonth) {
             String            datekeyDB    = m.datekey;
 
             String              contents    = m.contents;
-            String              time        = m.time;
 
             if(datekeyDB != null) {
 
@@ -891,16 +860,11 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             int    intDay       = Integer.parseInt(cutDay);
 
             // The cell's month is 0-based; adding one matches the MM digits of datekey.
-            int        monthMinus   = oneday[dayCnt].getMonth();
-            monthMinus++;
-
-            String monString		=	Integer.toString(monthMinus);
-            String	zeroString		=	"0";
-            StringBuffer sb			= new StringBuffer(zeroString);
-            if(monthMinus<10) sb.append(monString);
+            int        oneBasedMonth   = oneday[dayCnt].getMonth();
+            oneBasedMonth++;
 
             if((oneday[dayCnt].getYear() == intYear) && (oneday[dayCnt].getDay() == intDay)
-                    && (monthMinus == intMonth)) {
+                    && (oneBasedMonth == intMonth)) {
                 oneday[dayCnt].setMemoTextDay(contents);
                 oneday[dayCnt].invalidate();
                 oneday[dayCnt].setBackgroundColor(Color.MAGENTA);
@@ -1023,9 +987,9 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
         // 20 percent of the cell height, 52 for the example above; adjacent-month days use 7 less.
         int textDaySize         = (int)(oneday_height*0.2);
-        int textYoilDaySize     = textDaySize-7;
+        int textOtherMonthDaySize     = textDaySize-7;
 
-        int daylistsize = daylist.size()-1;
+        int lastDayIndex = daylist.size()-1;
 
 
         for(int i = 1; i <= maxRow; i++) {
@@ -1081,7 +1045,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                     oneday[dayCnt].setTextActcntLeftPadding2(-oneday_width/3);
 
                     if (actlist.get(dayCnt).equals("p")) { // previous month's day
-                        oneday[dayCnt].setTextDaySize(textYoilDaySize);
+                        oneday[dayCnt].setTextDaySize(textOtherMonthDaySize);
                         // The marker is cleared before setTextActCnt below, so "p" and "n" are
                         // never drawn.
                         actlist.set(dayCnt,"");
@@ -1096,7 +1060,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                             oneday[dayCnt].setYear(iYear);
                         }
                     } else if (actlist.get(dayCnt).equals("n")) { // next month's day
-                        oneday[dayCnt].setTextDaySize(textYoilDaySize);
+                        oneday[dayCnt].setTextDaySize(textOtherMonthDaySize);
                         actlist.set(dayCnt,"");
                         oneday[dayCnt].setTextDayTopPadding(-4);
                         if (iMonth+1 > 11) {
@@ -1182,9 +1146,6 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
                                  String days = oneday[dayCnt].getTextDay();
 
-                                 int intYear = oneday[dayCnt].getYear();
-                                int intMonth = oneday[dayCnt].getMonth();
-
 
 
                   result = checkDay(days);
@@ -1197,7 +1158,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
                 tr.addView(oneday[dayCnt]);
                 // The last entry ends the row early. With 42 or 49 entries this is always the
                 // final column of the final row.
-                if(daylistsize == dayCnt) { break; }
+                if(lastDayIndex == dayCnt) { break; }
                 dayCnt++;
             }//end of columns forLoop...
 
@@ -1217,9 +1178,8 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
             long downTime = SystemClock.uptimeMillis();
             long eventTime = SystemClock.uptimeMillis()+100;
 
-            ViewGroup.LayoutParams onedaywidth = oneday.getLayoutParams();
-            float width_x = onedaywidth.width;
-            float f = onedaywidth.height;
+            ViewGroup.LayoutParams layoutParams = oneday.getLayoutParams();
+            float width_x = layoutParams.width;
 
             int metaState = 0;
             // The touch listener checks only the action type and the cell's text, not the
@@ -1260,7 +1220,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
     /**
      * Same dispatch as onClick.
      */
-    public void mCorkyListener(View v) {
+    public void onButtonClick(View v) {
         switch(v.getId()){
             case R.id.btn_calendar_prevmonth :
                 if( iMonth == 0) {
@@ -1286,26 +1246,22 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
 
             case R.id.nursedaypart : //daypart
                 sendNurseDay(personNameStr);
-                Oneday oneday = MyGlobal.getInstance().getTouchedDay();
-                if(oneday != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nurseepart :
                 sendNurseEvening(personNameStr);
-                Oneday oneday1 = MyGlobal.getInstance().getTouchedDay();
-                if(oneday1 != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nursenpart :
                 sendNurseNight(personNameStr);
-                Oneday oneday2 = MyGlobal.getInstance().getTouchedDay();
-                if(oneday2 != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nursexpart :
                 sendNurseOff(personNameStr);
-                Oneday oneday3 = MyGlobal.getInstance().getTouchedDay();
-                if(oneday3 != null) { touchOnePlus(); }
+                if(MyGlobal.getInstance().getTouchedDay() != null) { touchOnePlus(); }
                 break;
 
             case R.id.nursesavebtn :
