@@ -344,14 +344,13 @@ public class MyGlobal {
 	public String[] getCompanyType_19() { return companyType_19; }
 
 	/**
-	 * This returns null until the setter overload below has been called.
+	 * This returns null until setCompanyAndPart_List has been called.
 	 */
 	public List getCompanyAndPart_List() { return companyAndPart_List; }
 	/**
-	 * Despite the get prefix, this overload stores the reference it is given, replacing the
-	 * previous list.
+	 * Stores the reference it is given, replacing the previous list.
 	 */
-	public void getCompanyAndPart_List(ArrayList data) { this.companyAndPart_List = data; }
+	public void setCompanyAndPart_List(ArrayList data) { this.companyAndPart_List = data; }
 
 	public TableLayout getTableLayout() { return tableLayout; }
 
@@ -403,9 +402,7 @@ public class MyGlobal {
 		Calendar calendar = Calendar.getInstance();
 
 		calendar.setTimeInMillis(mili);
-		String strYYYYMMDD = formatter.format(calendar.getTime());
-
-		return strYYYYMMDD;
+		return formatter.format(calendar.getTime());
 	}
 
 	// 이번 달의 마지막 날
@@ -418,15 +415,14 @@ public class MyGlobal {
 	public String convertDateTaken(String strDate) {
 
 		Calendar myCal = Calendar.getInstance();
-		StringBuffer strBuf = new StringBuffer();
 		String str = null;
 
 		if (strDate != null) {
 			// strDate must be epoch milliseconds written as decimal digits. Other text throws
 			// NumberFormatException, and null skips this block so the method returns null.
-			long imgDataTaken = Long.parseLong(strDate);
+			long millis = Long.parseLong(strDate);
 
-			myCal.setTimeInMillis(imgDataTaken);
+			myCal.setTimeInMillis(millis);
 			// The deprecated Date constructor takes years since 1900 and a 0-based month, which is
 			// why YEAR is reduced by 1900 while MONTH is passed unchanged. Milliseconds are
 			// dropped.
@@ -480,13 +476,12 @@ public class MyGlobal {
 
 	public String convertDateTaken8(String strDate) {
 		Calendar myCal = Calendar.getInstance();
-		StringBuffer strBuf = new StringBuffer();
 		String str = null;
 
 		if (strDate != null) {
-			long imgDataTaken = Long.parseLong(strDate);
+			long millis = Long.parseLong(strDate);
 
-			myCal.setTimeInMillis(imgDataTaken);
+			myCal.setTimeInMillis(millis);
 			// Only five fields are passed, so seconds and milliseconds become zero.
 			Date dateText = new Date(myCal.get(Calendar.YEAR) - 1900,
 					myCal.get(Calendar.MONTH), myCal.get(Calendar.DAY_OF_MONTH),
@@ -511,13 +506,6 @@ public class MyGlobal {
 
 
 	public String convertDate(String string) {
-		Calendar myCal = Calendar.getInstance();
-
-		Date dateText = new Date(myCal.get(Calendar.YEAR) - 1900,
-				myCal.get(Calendar.MONTH), myCal.get(Calendar.DAY_OF_MONTH),
-				myCal.get(Calendar.HOUR_OF_DAY),
-				myCal.get(Calendar.MINUTE));
-
 		// This returns the first 8 characters of the argument. Input shorter than 8 throws
 		// StringIndexOutOfBoundsException, and null throws NullPointerException.
 		return string.substring(0, 8);

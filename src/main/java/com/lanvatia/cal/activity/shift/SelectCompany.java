@@ -116,8 +116,7 @@ public void saveOnCompanyBtn() {
 		 intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
 		 getContext().startActivity(intent); 
 		 
-		 Intent intent2 = getIntent();
-		 Bundle extras = intent2.getExtras();
+		 Bundle extras = getIntent().getExtras();
 		 // Extras are present when this screen was opened to configure a home-screen widget. The
 		 // widget id is handed back with RESULT_OK, falling back to INVALID_APPWIDGET_ID if it is
 		 // absent.
@@ -132,14 +131,12 @@ public void saveOnCompanyBtn() {
 		 appWidgetId);
 		 setResult(RESULT_OK, resultValue);
 		 
-		 Context ctx = getApplicationContext();
 		 // Both branches broadcast UPD_AFTER_SETTINGS so the widget redraws with the newly saved
 		 // company.
-		 ctx.sendBroadcast(new Intent(MCWUpdateService.UPD_AFTER_SETTINGS));
+		 getApplicationContext().sendBroadcast(new Intent(MCWUpdateService.UPD_AFTER_SETTINGS));
 		 
 		 } else {
-			 Context ctx = getApplicationContext();
-			 ctx.sendBroadcast(new Intent(MCWUpdateService.UPD_AFTER_SETTINGS));
+			 getApplicationContext().sendBroadcast(new Intent(MCWUpdateService.UPD_AFTER_SETTINGS));
 			 
 			 finish();
 		 }
@@ -249,8 +246,7 @@ public void saveOnCompanyBtn() {
     {
 		// Returns the application context rather than this Activity, so any activity started
 		// through it needs FLAG_ACTIVITY_NEW_TASK.
-		Context mContext = getApplicationContext();
-        return mContext;
+		return getApplicationContext();
     }
     
     static final int MENU_ITEM_EDIT = 1;
@@ -332,7 +328,7 @@ public void saveOnCompanyBtn() {
 			
 			shiftList = new ArrayList<String>();
 			
-			int shiftType = decideShiftPart2(receiveCompanyName);
+			int shiftType = decideShiftType(receiveCompanyName);
 			
 			
 			switch(shiftType){
@@ -445,9 +441,9 @@ public void saveOnCompanyBtn() {
 		}
 		
 		// Returns the shift type (1-19) of the company list containing rComName, or 0 if none does.
-		private int decideShiftPart2(String rComName){
+		private int decideShiftType(String rComName){
 			int shiftType = 0;
-			boolean resultA = false;
+			boolean found = false;
 			
 			// The lists are fetched from the MyGlobal singleton on every call, so changes there
 			// take effect on the next selection.
@@ -477,262 +473,262 @@ public void saveOnCompanyBtn() {
 				int i;
 				for(i =0 ; i < comNameLength; i++){
 					if(rComName.equals(compList1[i])){
-						resultA =  true;
+						found =  true;
 						shiftType = 1;
 					}
 																			
-					if(resultA){
+					if(found){
 						break;
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList2.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList2[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 2;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList3.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList3[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 3;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList4.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList4[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 4;
 						}
 							
-							if(resultA){
+							if(found){
 								break;
 							}
 							}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList5.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList5[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 5;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList6.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList6[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 6;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList7.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList7[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 7;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList8.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList8[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 8;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList9.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList9[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 9;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList10.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList10[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 10;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList11.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList11[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 11;
 						}
 							
-							if(resultA){
+							if(found){
 								break;
 							}
 							}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList12.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList12[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 12;
 						}
 							
-							if(resultA){
+							if(found){
 								break;
 							}
 							}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList13.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList13[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 13;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList14.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList14[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 14;
 						}
 							
-							if(resultA){
+							if(found){
 								break;
 							}
 							}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList15.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList15[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 15;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList16.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList16[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 16;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList17.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList17[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 17;
 						}
 							
-							if(resultA){
+							if(found){
 								break;
 							}
 							}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList18.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList18[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 18;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
 				}
 				
-				if(!resultA){
+				if(!found){
 					comNameLength = compList19.length;
 					for(i =0 ; i < comNameLength; i++){
 						if(rComName.equals(compList19[i])){
-							resultA =  true;
+							found =  true;
 							shiftType = 19;
 						}
 								
-						if(resultA){
+						if(found){
 							break;
 						}
 					}
@@ -766,8 +762,7 @@ public void saveOnCompanyBtn() {
 			}
 			
 			String datekey_month = "datekey like '%"+thisYearStr+thisMonthStr+"%'";
-			String whereQueryStr = datekey_month;
-			infoClassNoteList_inMonth = Memo.getCursor_List_asc_month(this, whereQueryStr);
+			infoClassNoteList_inMonth = Memo.getCursor_List_asc_month(this, datekey_month);
 		}
 		
 		/**
@@ -779,8 +774,7 @@ public void saveOnCompanyBtn() {
 			callDBinMonth();
 			if(infoClassNoteList_inMonth != null){
 			for(InfoClassNote m : infoClassNoteList_inMonth){
-				int mId = m._id;
-				Memo.deleteAlarm(this, mId);
+				Memo.deleteAlarm(this, m._id);
 			}
 			}
 		}

@@ -156,20 +156,19 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         getContext().startActivity(intent);
 
-        Intent intent21 = getIntent();
-        Bundle extras = intent21.getExtras();
+        Bundle extras = getIntent().getExtras();
 
         // Extras are taken to mean a widget configuration launch, so the widget ID is handed back
         // with RESULT_OK. If no ID was sent, INVALID_APPWIDGET_ID is returned.
         if (extras != null) {
-            int mAppWidgetId = extras.getInt(
+            int appWidgetId = extras.getInt(
                     AppWidgetManager.EXTRA_APPWIDGET_ID,
                     AppWidgetManager.INVALID_APPWIDGET_ID);
             // Create return intent
             Intent resultValue = new Intent();
             // Put the app widget ID into the intent's extras
             resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID,
-                    mAppWidgetId);
+                    appWidgetId);
             // Set the result code to RESULT_OK and return the ID
             setResult(RESULT_OK, resultValue);
             // Send broadcast intent to any running AppWidget instances so
@@ -296,9 +295,7 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
 
         if (infoClassNoteList_inMonth != null) {
             for (InfoClassNote m : infoClassNoteList_inMonth) {
-                int mId = m._id;
-
-                Memo.deleteAlarm(this, mId);
+                Memo.deleteAlarm(this, m._id);
 
             }
         }
@@ -334,9 +331,7 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
         // The leading and trailing % let those six digits match anywhere inside datekey.
         String datekey_month = "datekey like " + "'%" + thisYearStr + thisMonthStr + "%'";
 
-        String whereQueryStr = datekey_month;
-
-        this.infoClassNoteList_inMonth = Memo.getCursor_List_asc_month(this, whereQueryStr);
+        this.infoClassNoteList_inMonth = Memo.getCursor_List_asc_month(this, datekey_month);
 
     }
 
@@ -400,10 +395,10 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
             shiftList = new ArrayList<>();
 
 
-            int shiftType = decideShiftPart2(receiveCompanyName);
+            int shiftType = decideShiftType(receiveCompanyName);
 
             // The case numbers must stay in step with the type numbers returned by
-            // decideShiftPart2 and the MyGlobal company lists.
+            // decideShiftType and the MyGlobal company lists.
             switch (shiftType) {
 
                 case 1:
@@ -570,13 +565,13 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
          * Returns the number of the first company list containing rComName, or 0 if none does.
          * rComName must not be null, because equals is called on it.
          */
-        private int decideShiftPart2(String rComName) {
+        private int decideShiftType(String rComName) {
 
-            boolean resultA = false;
+            boolean found = false;
             int shiftType = 0;
 
 
-            // Lists are fetched in a scrambled order, but they are searched strictly from type 1
+            // Lists are fetched out of numeric order, but they are searched strictly from type 1
             // up to type 19.
             String [] compList1 = MyGlobal.getInstance().getCompanyType_1();
             String [] compList2 = MyGlobal.getInstance().getCompanyType_2();
@@ -603,255 +598,255 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
             for(int i =0; i<comNameLength; i++){
                 // Matching is exact and case-sensitive.
                 if(rComName.equals(compList1[i])) {
-                    resultA = true;
+                    found = true;
                     shiftType = 1;
                 }
-                if (resultA) {
+                if (found) {
                     break;
                 }
             }
 
             // Each later list is searched only while no match has been found. A name that appears
             // in more than one list therefore gets the lowest type number.
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList2.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList2[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 2;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList3.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList3[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 3;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList4.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList4[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 4;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList5.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList5[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 5;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList6.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList6[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 6;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList7.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList7[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 7;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList8.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList8[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 8;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList9.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList9[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 9;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList10.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList10[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 10;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList11.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList11[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 11;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList12.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList12[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 12;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList13.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList13[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 13;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList14.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList14[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 14;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList15.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList15[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 15;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList16.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList16[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 16;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList17.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList17[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 17;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList18.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList18[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 18;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
             }
 
-            if (!resultA) {
+            if (!found) {
                 comNameLength = compList19.length;
                 for(int i =0; i<comNameLength; i++){
                     if(rComName.equals(compList19[i])) {
-                        resultA = true;
+                        found = true;
                         shiftType = 19;
                     }
-                    if (resultA) {
+                    if (found) {
                         break;
                     }
                 }
@@ -873,8 +868,7 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
      * FLAG_ACTIVITY_NEW_TASK.
      */
     public Context getContext() {
-        Context mContext = getApplicationContext();
-        return mContext;
+        return getApplicationContext();
     }
 
     /**
@@ -915,9 +909,7 @@ public class SelectCompany_Activity extends AppCompatActivity implements View.On
     public boolean onOptionsItemSelected(MenuItem item) {
 
         // False leaves every menu item unhandled here.
-        boolean result = false;
-
-        return result;
+        return false;
     }
 
     @Override

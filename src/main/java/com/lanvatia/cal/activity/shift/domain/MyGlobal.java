@@ -2070,7 +2070,7 @@ public class MyGlobal {
 	public List getCompanyAndPart_List() {
 		return companyAndPart_List;
 	}
-	public void getCompanyAndPart_List(ArrayList param) {
+	public void setCompanyAndPart_List(ArrayList param) {
 		companyAndPart_List= param;
 	}
 	
@@ -2160,27 +2160,25 @@ public class MyGlobal {
 	}
 	
 	
-	public String display_Mili_date(long imgDataTaken2) {
+	public String display_Mili_date(long millis) {
 	
 		// Formats in the device's default time zone, so 0 ms gives "19700101" only where that zone
 		// is UTC or ahead of it.
 		SimpleDateFormat formatter = new SimpleDateFormat("yyyyMMdd");
 	    Calendar cal=Calendar.getInstance();
-		cal.setTimeInMillis(imgDataTaken2);
+		cal.setTimeInMillis(millis);
 		String strYYYYMMDD=formatter.format(cal.getTime());
 	  		  	
 		return strYYYYMMDD;
 		
 	}
 	
-	public String display_Mili_date2(long imgDataTaken2) {
+	public String display_Mili_date2(long millis) {
 		
 		SimpleDateFormat formatter = new SimpleDateFormat("dd/MM/yyyy hh:mm:ss.SSS");
 	    Calendar cal=Calendar.getInstance();
-		cal.setTimeInMillis(imgDataTaken2);
-	  	String strYYYYMMDD=formatter.format(cal.getTime());
-	  		  	
-		return strYYYYMMDD;
+		cal.setTimeInMillis(millis);
+		return formatter.format(cal.getTime());
 		
 	}
 	
@@ -2197,12 +2195,11 @@ public class MyGlobal {
 		String attrTFDate = null;
 	
 		Calendar myCal = Calendar.getInstance();
-		StringBuffer dateBuf = new StringBuffer();
 		
 		if(null != attrDateTaken) {
 			// Input that is not a whole number of milliseconds throws NumberFormatException.
-			long imgDataTaken = Long.parseLong(attrDateTaken);
-			myCal.setTimeInMillis(imgDataTaken);
+			long millis = Long.parseLong(attrDateTaken);
+			myCal.setTimeInMillis(millis);
 			// The Date constructor takes the year minus 1900 and a zero-based month, as Calendar
 			// gives it, so 2024 is passed as 124.
 			Date dateText = new Date(myCal.get(Calendar.YEAR)-1900, myCal.get(Calendar.MONTH), 
@@ -2259,11 +2256,10 @@ public class MyGlobal {
 		String attrTFDate = null;
 	
 		Calendar myCal = Calendar.getInstance();
-		StringBuffer dateBuf = new StringBuffer();
 		
 		if(null != attrDateTaken) {
-			long imgDataTaken = Long.parseLong(attrDateTaken);
-			myCal.setTimeInMillis(imgDataTaken);
+			long millis = Long.parseLong(attrDateTaken);
+			myCal.setTimeInMillis(millis);
 			
 			// Seconds are not passed, so the formatted time always ends in ":00".
 			Date dateText = new Date(myCal.get(Calendar.YEAR)-1900, myCal.get(Calendar.MONTH), 
@@ -2284,20 +2280,10 @@ public class MyGlobal {
 	}
 
 
-	// Returns the first eight characters of the given string; the current date built here is not used.
+	// Returns the first eight characters of the given string.
 	public String convertDate(String attrDateTaken) { 
-		String attrTFDate = null;
-	
-		Calendar myCal = Calendar.getInstance();
-		StringBuffer dateBuf = new StringBuffer();
-				
-		Date dateText = new Date(myCal.get(Calendar.YEAR)-1900, myCal.get(Calendar.MONTH), 
-			        myCal.get(Calendar.DAY_OF_MONTH), myCal.get(Calendar.HOUR_OF_DAY), myCal.get(Calendar.MINUTE));
-			
 		// Input shorter than eight characters throws StringIndexOutOfBoundsException.
-		attrTFDate= attrDateTaken.substring(0, 8);
-		
-		return attrTFDate;
+		return attrDateTaken.substring(0, 8);
 	}
 
 
@@ -4800,7 +4786,6 @@ public class MyGlobal {
 			excluList = new String[0];
 			totalDaysArr = new String[1];
 			totalDaysArr[0] = "16";
-			String[] ss = { "9", "5", "1", "13" };
 			abcdDaysArr = new String[] { "5", "1", "13", "9" };
 			shiftAlpha = new String[] { "A조", "B조", "C조", "D조" };
 
@@ -4832,7 +4817,7 @@ public class MyGlobal {
 		}
 
 		// 근무형태별 회사 목록에서 회사명을 찾아 근무형태를 정한다.
-		boolean returnBoolean = false;
+		boolean found = false;
 		// Lists are searched from 1 to 19, and the first list that contains the name sets the
 		// result. A name present in two lists gets the type of the one searched first.
 		int compareLength;
@@ -4846,249 +4831,249 @@ public class MyGlobal {
 			// calls equals on the literal. A null element inside a list is harmless, since
 			// equals(null) returns false. Matching is exact: case, spaces and brackets must agree.
 			if (rComName.equals(Company_type_1[i])) {
-				returnBoolean = true;
+				found = true;
 				returnComType = 1;
 			}
 			// This stops at the first match. The flag then also skips every later list, so one
 			// match ends the whole search.
-			if (returnBoolean) {
+			if (found) {
 				break;
 			}
 		}
 
 		// Each block from here on runs only while no earlier list matched.
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_2.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_2[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 2;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_3.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_3[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 3;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_4.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_4[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 4;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_5.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_5[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 5;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_6.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_6[i])) {
-					returnBoolean = true;
+					found = true;
 					// A match in list 6 returns 1, not 6, so lists 1 and 6 produce the same type.
 					returnComType = 1;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_7.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_7[i])) {
-					returnBoolean = true;
+					found = true;
 					// A match in list 7 also returns 1. This method never returns 6 or 7.
 					returnComType = 1;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_8.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_8[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 8;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_9.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_9[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 9;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_10.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_10[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 10;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_11.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_11[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 11;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			// List 12 is searched here, in numeric order, even though it was fetched last.
 			compareLength = Company_type_12.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_12[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 12;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_13.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_13[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 13;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_14.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_14[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 14;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_15.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_15[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 15;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_16.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_16[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 16;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_17.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_17[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 17;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_18.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_18[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 18;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
 		}
 
-		if (!returnBoolean) {
+		if (!found) {
 			compareLength = Company_type_19.length;
 			for (int i = 0; i < compareLength; i++) {
 				if (rComName.equals(Company_type_19[i])) {
-					returnBoolean = true;
+					found = true;
 					returnComType = 19;
 				}
-				if (returnBoolean) {
+				if (found) {
 					break;
 				}
 			}
