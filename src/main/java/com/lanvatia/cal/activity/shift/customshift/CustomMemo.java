@@ -23,8 +23,7 @@ public class CustomMemo {
 	 */
 	public static synchronized Uri addAlarm(Context context, ContentValues values) {
 		ContentResolver contentResolver = context.getContentResolver();
-		Uri result  = contentResolver.insert(CustomMemoConstants.CONTENT_URI, values);
-		return result;
+		return contentResolver.insert(CustomMemoConstants.CONTENT_URI, values);
 	}
 
 	private static synchronized void deleteAlarm(ContentResolver contentResolver, Uri notesUri) {
@@ -35,9 +34,9 @@ public class CustomMemo {
 	 * The empty where makes the provider match on the id alone: id 7 gives the path memo/7 and the
 	 * clause _id=7.
 	 */
-	public static synchronized void deleteAlarm(Context context, int alarmId) {
+	public static synchronized void deleteAlarm(Context context, int id) {
 		ContentResolver contentResolver = context.getContentResolver();
-		Uri uri = ContentUris.withAppendedId(CustomMemoConstants.CONTENT_URI, alarmId);
+		Uri uri = ContentUris.withAppendedId(CustomMemoConstants.CONTENT_URI, id);
 		deleteAlarm(contentResolver, uri);
 	}
 
@@ -45,9 +44,9 @@ public class CustomMemo {
 	 * The provider changes only the row named in the URI and ignores any where clause. A missing
 	 * id updates nothing but still notifies observers.
 	 */
-	public static synchronized void setAlarm(Context context, ContentValues values, int mAlarmId) {
+	public static synchronized void setAlarm(Context context, ContentValues values, int id) {
 		ContentResolver contentResolver = context.getContentResolver();
-		contentResolver.update(ContentUris.withAppendedId(CustomMemoConstants.CONTENT_URI, mAlarmId), values, null, null);
+		contentResolver.update(ContentUris.withAppendedId(CustomMemoConstants.CONTENT_URI, id), values, null, null);
 	}
 
 	/**
@@ -55,7 +54,7 @@ public class CustomMemo {
 	 * row with default values.
 	 */
 	public static synchronized InfoClassCustom getCursor_MemoId(Context ctx, int _id) {
-		InfoClassCustom customer=new	InfoClassCustom();
+		InfoClassCustom row=new	InfoClassCustom();
 		Uri uri_id = ContentUris.withAppendedId(CustomMemoConstants.CONTENT_URI, _id);
 		Cursor cursor = null;
 		try {
@@ -63,13 +62,13 @@ public class CustomMemo {
 			// Exactly one row is required; any other count leaves the defaults in place.
 			if (cursor!=null && cursor.getCount() == 1) {
 				if ( cursor.moveToFirst() ) {
-						customer.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
-						customer.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
-						customer.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
-						customer.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-						customer.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
-						customer.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
-						customer.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+						row.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
+						row.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+						row.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
+						row.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+						row.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
+						row.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
+						row.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
 				}
 			}
 		} catch (SQLException e) {
@@ -87,7 +86,7 @@ public class CustomMemo {
 				Log.e("hurry cursor.close~~", e);
 			}
 		}
-		return customer;
+		return row;
 	}
 	
 	/**
@@ -95,20 +94,20 @@ public class CustomMemo {
 	 * keeps its defaults; with exactly one, the loop runs once.
 	 */
 	public static synchronized InfoClassCustom getCursor_Obj(Context ctx, String datekeySql) {
-		InfoClassCustom customer=new	InfoClassCustom();
+		InfoClassCustom row=new	InfoClassCustom();
 		Cursor cursor = null;
 		try {
 			cursor = ctx.getContentResolver().query(CustomMemoConstants.CONTENT_URI, CustomMemoConstants.MEMO_QUERY_COLUMNS, datekeySql, null, CustomMemoConstants.DEFAULT_SORT_ORDER);
 			if (cursor!=null && cursor.getCount() == 1) {
 				if ( cursor.moveToFirst() ) {
 					do {
-						customer.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
-						customer.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
-						customer.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
-						customer.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-						customer.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
-						customer.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
-						customer.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+						row.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
+						row.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+						row.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
+						row.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+						row.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
+						row.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
+						row.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
 					} while (cursor.moveToNext());
 				}
 			}
@@ -124,7 +123,7 @@ public class CustomMemo {
 				Log.e("hurry cursor.close~~", e);
 			}
 		}
-		return customer;
+		return row;
 	}
 	
 	
@@ -133,22 +132,22 @@ public class CustomMemo {
 	 * added stay in the list and the rest are dropped.
 	 */
 	public static synchronized List<InfoClassCustom> getCursor_List(Context ctx) {
-		List<InfoClassCustom> infoClassNoteList = new ArrayList<InfoClassCustom>();
-		InfoClassCustom customer;
+		List<InfoClassCustom> rows = new ArrayList<InfoClassCustom>();
+		InfoClassCustom row;
 		Cursor cursor = null;
 		try {
 			cursor = ctx.getContentResolver().query(CustomMemoConstants.CONTENT_URI, null, null, null, CustomMemoConstants.DEFAULT_SORT_ORDER);
 			if (cursor!=null && cursor.moveToFirst()) {
 				do {
-					customer=new	InfoClassCustom();
-					customer.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
-					customer.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
-					customer.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
-					customer.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-					customer.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
-					customer.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
-					customer.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
-					infoClassNoteList.add(customer);
+					row=new	InfoClassCustom();
+					row.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
+					row.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+					row.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
+					row.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+					row.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
+					row.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
+					row.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+					rows.add(row);
 				} while (cursor.moveToNext());
 			}
 		} catch (SQLException e) {
@@ -163,12 +162,12 @@ public class CustomMemo {
 				Log.e("hurry cursor.close~~", e);
 			}
 		}
-		return infoClassNoteList;
+		return rows;
 	}
 
 	public static synchronized List<InfoClassCustom> getCursor_List_asc_month(Context ctx, String datekey_month) {
-		List<InfoClassCustom> infoClassNoteList = new ArrayList<InfoClassCustom>();
-		InfoClassCustom customer;
+		List<InfoClassCustom> rows = new ArrayList<InfoClassCustom>();
+		InfoClassCustom row;
 		Cursor cursor = null;
 		try {
 			
@@ -181,15 +180,15 @@ public class CustomMemo {
 			}
 			if (cursor!=null && cursor.moveToFirst()) {
 				do {
-					customer=new	InfoClassCustom();
-					customer.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
-					customer.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
-					customer.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
-					customer.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-					customer.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
-					customer.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
-					customer.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
-					infoClassNoteList.add(customer);
+					row=new	InfoClassCustom();
+					row.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
+					row.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+					row.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
+					row.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+					row.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
+					row.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
+					row.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+					rows.add(row);
 				} while (cursor.moveToNext());
 			}
 		} catch (SQLException e) {
@@ -204,7 +203,7 @@ public class CustomMemo {
 				Log.e("hurry cursor.close~~", e);
 			}
 		}
-		return infoClassNoteList;
+		return rows;
 	}
 
 	/**
@@ -212,20 +211,20 @@ public class CustomMemo {
 	 * when nothing matches.
 	 */
 	public static synchronized List<InfoClassCustom> getCursor_List_Date(Context ctx,String datekey) {
-		List<InfoClassCustom> infoClassNoteList = new ArrayList<InfoClassCustom>();
-		InfoClassCustom customer=new	InfoClassCustom();
+		List<InfoClassCustom> rows = new ArrayList<InfoClassCustom>();
+		InfoClassCustom row=new	InfoClassCustom();
 		Cursor cursor = null;
 		try {
 			cursor = ctx.getContentResolver().query(CustomMemoConstants.CONTENT_URI, null, datekey, null, CustomMemoConstants.DEFAULT_SORT_ORDER);
 			if (cursor!=null && cursor.moveToFirst()) {
-				customer.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
-				customer.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
-				customer.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
-				customer.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-				customer.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
-				customer.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
-				customer.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
-				infoClassNoteList.add(customer);
+				row.setID(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants._ID)));
+				row.setBgid(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+				row.setTime(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)));
+				row.setContentsKey(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+				row.setCreated(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_CREATED)));
+				row.setContents(cursor.getString(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)));
+				row.setModified(cursor.getInt(cursor.getColumnIndex(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+				rows.add(row);
 			}
 		} catch (SQLException e) {
 			Log.e("sql exception in dbio_count", e);
@@ -239,6 +238,6 @@ public class CustomMemo {
 				Log.e("hurry cursor.close~~", e);
 			}
 		}
-		return infoClassNoteList;
+		return rows;
 	}
 }

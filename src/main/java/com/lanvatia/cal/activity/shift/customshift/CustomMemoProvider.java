@@ -84,7 +84,7 @@ public class CustomMemoProvider extends ContentProvider {
 			qb.appendWhere("_id=");
 			// The segment is digits only, as memo/# guarantees. The builder ANDs it with
 			// selection: memo/5 with selection s gives _id=5 AND s.
-			qb.appendWhere(url.getPathSegments().get(1));
+			qb.appendWhere(url.getPathSegments().get(CustomMemoConstants.SEGMENTS_POSITION_NOTE_ID));
 			break;
 
 		default:
@@ -124,7 +124,7 @@ public class CustomMemoProvider extends ContentProvider {
 		case MEMO_ID:
 			// Only single-row URIs are accepted. where and whereArgs are ignored, and observers
 			// are notified even when count is 0.
-			long rowId = Long.parseLong(url.getPathSegments().get(1));
+			long rowId = Long.parseLong(url.getPathSegments().get(CustomMemoConstants.SEGMENTS_POSITION_NOTE_ID));
 			count = db.update(CustomMemoConstants.TABLE_NAME, values, "_id="
 					+ rowId, null);
 			getContext().getContentResolver().notifyChange(url, null);
@@ -154,8 +154,7 @@ public class CustomMemoProvider extends ContentProvider {
 		 * If values do not contain modified,then the system date stored in now 
 		 * will be used as modified
 		 */
-		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)) {
-		} else {
+		if (!values.containsKey(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED)) {
 			values.put(CustomMemoConstants.COLUMN_NAME_DATE_MODIFIED, now);
 		}
 
@@ -163,29 +162,23 @@ public class CustomMemoProvider extends ContentProvider {
 		 * If values do not contain time, then the system date stored in now 
 		 * formatted will be used as time
 		 */
-		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)) {
-
-		} else {
+		if (!values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_TIME)) {
 			// A copy of the shared format, so inserts on different threads do not share its state.
 			String time = ((SimpleDateFormat) CustomMemoConstants.DATEFORMATION.clone()).format(new Date(
 					now.longValue()));
 			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_TIME, time);
 		}
 
-		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)) {
-		} else {
+		if (!values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY)) {
 			// Today's yyyyMMdd, so the key parses below.
 			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_DATEKEY, new SimpleDateFormat("yyyyMMdd").format(new Date(now.longValue())));
 		}
 
-		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)) {
-		} else {
-			String contents_empty = "";
-			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS, contents_empty);
+		if (!values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS)) {
+			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_CONTENTS, "");
 		}
 
-		if (values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)) {
-		} else {
+		if (!values.containsKey(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID)) {
 			values.put(CustomMemoConstants.COLUMN_NAME_NOTE_BG_ID, 0);
 		}
 
@@ -200,9 +193,6 @@ public class CustomMemoProvider extends ContentProvider {
 		int monthInt = Integer.parseInt(date_key.substring(4, 6)) - 1;
 		int dayInt = Integer.parseInt(date_key.substring(6, 8));
 		calbasis.set(yearInt, monthInt, dayInt);
-		values.put(CustomMemoConstants.COLUMN_NAME_DATE_CREATED, Long.valueOf(calbasis.getTimeInMillis()));
-		
-		new Date(calbasis.getTimeInMillis());
 		values.put(CustomMemoConstants.COLUMN_NAME_DATE_CREATED, Long.valueOf(calbasis.getTimeInMillis()));
 
 		SQLiteDatabase db = mOpenHelper.getWritableDatabase();

@@ -48,32 +48,32 @@ public class InfoClassSimpleMemo {
 		return _id;
 	}
 
-	public void setID(int ID) {
-		this._id = ID;
+	public void setID(int id) {
+		this._id = id;
 	}
 
 	public String getDatekey() {
 		return this.datekey;
 	}
 
-	public void setDatekey(String KEY) {
-		this.datekey = KEY;
+	public void setDatekey(String datekey) {
+		this.datekey = datekey;
 	}
 
 	public String getWorktype() {
 		return this.worktype;
 	}
 
-	public void setWorktype(String WORKTYPE) {
-		this.worktype = WORKTYPE;
+	public void setWorktype(String worktype) {
+		this.worktype = worktype;
 	}
 	
 	public String getOvertime() {
 		return this.overtime;
 	}
 
-	public void setOvertime(String OVERTIME) {
-		this.overtime = OVERTIME;
+	public void setOvertime(String overtime) {
+		this.overtime = overtime;
 	}
 	
 	
@@ -93,22 +93,22 @@ public class InfoClassSimpleMemo {
 		return this.contents;
 	}
 
-	public void setContents(String CON) {
-		this.contents = CON;
+	public void setContents(String contents) {
+		this.contents = contents;
 	}
 
 	public int getBgid() {
 		return this.bgid;
 	}
-	public void setBgid(int BGID) {
-		this.bgid = BGID;
+	public void setBgid(int bgid) {
+		this.bgid = bgid;
 	}
 	public String getTime() {
 		return this.time;
 	}
 
-	public void setTime(String TIME) {
-		this.time = TIME;
+	public void setTime(String time) {
+		this.time = time;
 	}
 	
 	public int getModified() {

@@ -19,8 +19,8 @@ public class SimpleMemo {
 	 */
 	public static synchronized List<InfoClassSimpleMemo> getCursor_List_Date(
 			Context context,  String datekey) {
-		List<InfoClassSimpleMemo> infoClassNoteList = new ArrayList<InfoClassSimpleMemo>();
-		InfoClassSimpleMemo customer = new InfoClassSimpleMemo();
+		List<InfoClassSimpleMemo> rows = new ArrayList<InfoClassSimpleMemo>();
+		InfoClassSimpleMemo row = new InfoClassSimpleMemo();
 
 		String whereClause = SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY + " like ?";
 		// The datekey goes in as a bound argument wrapped in %, so it needs no escaping. A % or _
@@ -39,22 +39,22 @@ public class SimpleMemo {
 		// every matching row is put into the list
 		if (cursor != null && cursor.moveToFirst()) {
 			do {
-				customer = new InfoClassSimpleMemo();
-				customer.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
-				customer.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-				customer.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
-				customer.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
+				row = new InfoClassSimpleMemo();
+				row.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
+				row.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+				row.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
+				row.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
 				
-				customer.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
-				customer.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
+				row.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
+				row.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
 				System.out.println(cursor.getColumnName(5) + "    : cursor.getString(5)) : " + cursor.getString(6));
 				
-				customer.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
-				customer.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+				row.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
+				row.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
 				
-				customer.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
-				customer.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
-				infoClassNoteList.add(customer);
+				row.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
+				row.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+				rows.add(row);
 			} while (cursor.moveToNext());
 		}
 
@@ -62,7 +62,7 @@ public class SimpleMemo {
 			cursor.close();
 		}
 
-		return infoClassNoteList;
+		return rows;
 	}
 
 
@@ -74,8 +74,7 @@ public class SimpleMemo {
 	 */
 	public static synchronized InfoClassSimpleMemo getCursor_Date(
 			Context context, String datekey) {
-		List<InfoClassSimpleMemo> infoClassNoteList = new ArrayList<InfoClassSimpleMemo>();
-		InfoClassSimpleMemo customer = new InfoClassSimpleMemo();
+		InfoClassSimpleMemo row = new InfoClassSimpleMemo();
 		String whereClause = SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY + " like ?";
 		String[] whereArgs = { "%" + datekey + "%" };
 
@@ -87,27 +86,27 @@ public class SimpleMemo {
 
 		if (cursor != null && cursor.moveToFirst()) {
 
-			customer.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
-			customer.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-			customer.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
-			customer.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
+			row.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
+			row.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+			row.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
+			row.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
 			
-			customer.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
-			customer.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
+			row.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
+			row.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
 			System.out.println(cursor.getColumnName(5) + "    : cursor.getString(5)) : " + cursor.getString(6));
 			
-			customer.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
-			customer.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+			row.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
+			row.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
 			
-			customer.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
-			customer.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+			row.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
+			row.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
 		}
 
 		if (cursor != null && !cursor.isClosed()) {
 			cursor.close();
 		}
 
-		return customer;
+		return row;
 	}
 	
 	
@@ -115,9 +114,7 @@ public class SimpleMemo {
 	public static synchronized Uri addAlarm(Context context, ContentValues values) {
         ContentResolver resolver = context.getContentResolver();
         // The returned Uri is whatever the provider reports for the new row.
-        Uri resultUri = resolver.insert(SimpleMemoConstants.CONTENT_URI, values);
-
-        return resultUri;
+        return resolver.insert(SimpleMemoConstants.CONTENT_URI, values);
     }
 	
 	private static synchronized void deleteAlarm(ContentResolver contentResolver, Uri uri) {
@@ -139,14 +136,14 @@ public class SimpleMemo {
 	
 		
 	/**
-	 * Updates one row, chosen by ID appended to CONTENT_URI. Only the columns present in values
+	 * Updates one row, chosen by id appended to CONTENT_URI. Only the columns present in values
 	 * are sent.
 	 */
-	public static synchronized void setAlarm(Context context, ContentValues values, int ID) {
+	public static synchronized void setAlarm(Context context, ContentValues values, int id) {
             
             ContentResolver resolver = context.getContentResolver();
             
-            Uri uri = ContentUris.withAppendedId(SimpleMemoConstants.CONTENT_URI, ID);
+            Uri uri = ContentUris.withAppendedId(SimpleMemoConstants.CONTENT_URI, id);
             
         resolver.update(uri, values, null, null);
 		    
@@ -179,22 +176,22 @@ public class SimpleMemo {
 	      if (cursor != null && cursor.moveToFirst()) {
 	        do {
 	        	// A new object is made for each row so the list entries do not share state.
-	        	InfoClassSimpleMemo customer = new InfoClassSimpleMemo();
-    			customer.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
-    			customer.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-    			customer.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
-    			customer.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
+	        	InfoClassSimpleMemo row = new InfoClassSimpleMemo();
+    			row.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
+    			row.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+    			row.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
+    			row.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
     			
-    			customer.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
-    			customer.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
+    			row.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
+    			row.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
           	
-    			customer.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
-    			customer.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+    			row.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
+    			row.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
     			
-    			customer.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
-    			customer.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+    			row.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
+    			row.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
 	            
-			infoClassSimpleMemo_List.add(customer);
+			infoClassSimpleMemo_List.add(row);
 	                          
 	         } while (cursor.moveToNext());
 	     }
@@ -210,30 +207,30 @@ public class SimpleMemo {
 	    
 	    // 데이터 가져가기
 	    public synchronized static InfoClassSimpleMemo getCursor_MemoId(Context context, int memoID) {
-	    	InfoClassSimpleMemo customer = new InfoClassSimpleMemo();
+	    	InfoClassSimpleMemo row = new InfoClassSimpleMemo();
 	    	
-	        Uri card_id = ContentUris.withAppendedId(SimpleMemoConstants.CONTENT_URI, memoID);
+	        Uri memoUri = ContentUris.withAppendedId(SimpleMemoConstants.CONTENT_URI, memoID);
 	        ContentResolver resolver = context.getContentResolver();
 			// The projection is MEMO_QUERY_COLUMNS. Every column read below is looked up by name,
 			// so the order of that array does not matter here.
-			Cursor cursor = resolver.query(card_id, SimpleMemoConstants.MEMO_QUERY_COLUMNS, null, null, 
+			Cursor cursor = resolver.query(memoUri, SimpleMemoConstants.MEMO_QUERY_COLUMNS, null, null, 
 	                SimpleMemoConstants.DEFAULT_SORT_ORDER);
 
 	              if(cursor != null && cursor.getCount() == 1){
 	            	  if(cursor.moveToFirst()){
-		        	  customer.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
-		        	  customer.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
-		        	  customer.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
-		        	  customer.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
+		        	  row.setID(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants._ID)));
+		        	  row.setDatekey(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_DATEKEY)));
+		        	  row.setWorktype(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_WORKTYPE)));
+		        	  row.setOvertime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_OVERTIME)));
 		        	  
-		        	  customer.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
-		        	  customer.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
+		        	  row.setMemo(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_MEMO)));
+		        	  row.setContents(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_CONTENTS)));
 		        	
-		        	  customer.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
-		        	  customer.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
+		        	  row.setCreated(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_CREATED)));
+		        	  row.setModified(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_DATE_MODIFIED)));
 		        	  
-		        	  customer.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
-		        	  customer.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
+		        	  row.setTime(cursor.getString(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_TIME)));
+		        	  row.setBgid(cursor.getInt(cursor.getColumnIndex(SimpleMemoConstants.COLUMN_NAME_NOTE_BG_ID)));
 	            }
 	        }
 	          
@@ -241,7 +238,7 @@ public class SimpleMemo {
 	              cursor.close();
 	          }
 	          
-	          return customer;
+	          return row;
 	    }
 	    
 }

@@ -21,23 +21,17 @@ public class Memo
 {
 	public synchronized static Uri addAlarm(Context context, ContentValues values)
 	{
-		ContentResolver contResolver;
-		Uri uri;
-		contResolver = context.getContentResolver();
-		uri = contResolver.insert(MemoConstants.CONTENT_URI, values);
-		return uri;
+		return context.getContentResolver().insert(MemoConstants.CONTENT_URI, values);
 	}
 
 	public synchronized static void addData(Context context, ContentValues values)
 	{
-		ContentResolver contResolver;
-		Uri uri;
-		contResolver = context.getContentResolver();
-		uri = contResolver.insert(MemoConstants.CONTENT_URI, values);
+		ContentResolver contResolver = context.getContentResolver();
+		Uri uri = contResolver.insert(MemoConstants.CONTENT_URI, values);
 		// Reads back the row just inserted, through the URI the provider returned.
 		Cursor cursor = contResolver.query(uri, MemoConstants.MEMO_QUERY_COLUMNS, null, null, "created desc");
 		cursor.moveToFirst();
-		cursorToUser(cursor);
+		cursorToNote(cursor);
 		cursor.close();
 	}
 
@@ -45,7 +39,7 @@ public class Memo
 	 * Reads columns by position, so indexes 0 to 7 must follow the order of
 	 * MemoConstants.MEMO_QUERY_COLUMNS.
 	 */
-	private synchronized static InfoClassNote cursorToUser(Cursor cursor)
+	private synchronized static InfoClassNote cursorToNote(Cursor cursor)
 	{
 		return new InfoClassNote(cursor.getInt(0), cursor.getString(1), cursor.getString(2), cursor.getInt(3), cursor.getInt(4), cursor.getString(5), cursor.getInt(6), cursor.getString(7));
 
@@ -58,14 +52,12 @@ public class Memo
 	public synchronized static int getCursor_dateKey(Context context, String datekey, String personName)
 	{
 		int memoID = 0;
-		InfoClassNote infoClassNote = new InfoClassNote();
 
 		String where = " datekey = ? and personname = ?";
 
 		ContentResolver contResolver = context.getContentResolver();
-		Uri uri = MemoConstants.CONTENT_URI;
 
-		Cursor cursor = contResolver.query(uri, null, where, new String[] { String.valueOf(datekey), personName }, "created desc");
+		Cursor cursor = contResolver.query(MemoConstants.CONTENT_URI, null, where, new String[] { String.valueOf(datekey), personName }, "created desc");
 		int columnCount = cursor.getColumnCount();
 
 		if (cursor != null && columnCount > 0)
@@ -93,13 +85,10 @@ public class Memo
 	public synchronized static void deleteAlarm(Context context, int id)
 	{
 
-		ContentResolver Memo_contResolver;
-		Uri Memo_uri;
+		ContentResolver contResolver = context.getContentResolver();
+		Uri uri = ContentUris.withAppendedId(MemoConstants.CONTENT_URI, id);
 
-		Memo_contResolver = context.getContentResolver();
-		Memo_uri = ContentUris.withAppendedId(MemoConstants.CONTENT_URI, id);
-
-		deleteAlarm(Memo_contResolver, Memo_uri);
+		deleteAlarm(contResolver, uri);
 
 	}
 
@@ -120,30 +109,30 @@ public class Memo
 	 */
 	public synchronized static InfoClassNote getCursor_MemoId(Context context, int memoID)
 	{
-		InfoClassNote customer = new InfoClassNote();
-		Uri phUri = ContentUris.withAppendedId(MemoConstants.CONTENT_URI, memoID);
+		InfoClassNote row = new InfoClassNote();
+		Uri memoUri = ContentUris.withAppendedId(MemoConstants.CONTENT_URI, memoID);
 
 		ContentResolver cr = context.getContentResolver();
-		Cursor cursor = cr.query(phUri, MemoConstants.MEMO_QUERY_COLUMNS, null, null, "created desc");
+		Cursor cursor = cr.query(memoUri, MemoConstants.MEMO_QUERY_COLUMNS, null, null, "created desc");
 
 		if (cursor != null && cursor.getCount() == 1)
 		{
 			if (cursor.moveToFirst())
 			{
-				customer.setID(cursor.getInt(cursor.getColumnIndex("_id")));
-				customer.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
-				customer.setTime(cursor.getString(cursor.getColumnIndex("time")));
-				customer.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
-				customer.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
-				customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
-				customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
+				row.setID(cursor.getInt(cursor.getColumnIndex("_id")));
+				row.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
+				row.setTime(cursor.getString(cursor.getColumnIndex("time")));
+				row.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
+				row.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
+				row.setContents(cursor.getString(cursor.getColumnIndex("contents")));
+				row.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
 			}
 		}
 		if (cursor != null)
 		{
 			cursor.close();
 		}
-		return customer;
+		return row;
 
 	}
 
@@ -153,12 +142,8 @@ public class Memo
 	 */
 	public synchronized static InfoClassNote getCursor_Obj(Context context, String str_select_datekey)
 	{
-		InfoClassNote customer = new InfoClassNote();
-		String where = "";
-
-		where = " datekey = ?";
-
-		Uri phUri = ContentUris.withAppendedId(MemoConstants.CONTENT_URI, 5);
+		InfoClassNote row = new InfoClassNote();
+		String where = " datekey = ?";
 
 		ContentResolver cr = context.getContentResolver();
 
@@ -167,20 +152,20 @@ public class Memo
 		{
 			if (cursor.moveToFirst())
 			{
-				customer.setID(cursor.getInt(cursor.getColumnIndex("_id")));
-				customer.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
-				customer.setTime(cursor.getString(cursor.getColumnIndex("time")));
-				customer.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
-				customer.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
-				customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
-				customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
+				row.setID(cursor.getInt(cursor.getColumnIndex("_id")));
+				row.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
+				row.setTime(cursor.getString(cursor.getColumnIndex("time")));
+				row.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
+				row.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
+				row.setContents(cursor.getString(cursor.getColumnIndex("contents")));
+				row.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
 			}
 		}
 		if (cursor != null)
 		{
 			cursor.close();
 		}
-		return customer;
+		return row;
 
 	}
 
@@ -191,13 +176,11 @@ public class Memo
 	public synchronized static List<InfoClassNote> getCursor_List(Context context, String personNameStr)
 	{
 		Cursor cursor = null;
-		InfoClassNote customer = null;
+		InfoClassNote row = null;
 
-		List<InfoClassNote> customerlist = new ArrayList<InfoClassNote>();
+		List<InfoClassNote> rows = new ArrayList<InfoClassNote>();
 
-		String where = "";
-
-		where = " personname = ?";
+		String where = " personname = ?";
 
 		try
 		{
@@ -211,16 +194,16 @@ public class Memo
 				{
 					do
 					{
-						customer = new InfoClassNote();
-						customer.setID(cursor.getInt(cursor.getColumnIndex("_id")));
-						customer.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
-						customer.setTime(cursor.getString(cursor.getColumnIndex("time")));
-						customer.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
-						customer.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
-						customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
-						customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
-						customer.setNamePerson(cursor.getString(cursor.getColumnIndex("personname")));
-						customerlist.add(customer);
+						row = new InfoClassNote();
+						row.setID(cursor.getInt(cursor.getColumnIndex("_id")));
+						row.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
+						row.setTime(cursor.getString(cursor.getColumnIndex("time")));
+						row.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
+						row.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
+						row.setContents(cursor.getString(cursor.getColumnIndex("contents")));
+						row.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
+						row.setNamePerson(cursor.getString(cursor.getColumnIndex("personname")));
+						rows.add(row);
 
 					} while (cursor.moveToNext());
 				}
@@ -247,7 +230,7 @@ public class Memo
 				Log.e("hurry cursor.close~~", e1);
 			}
 		}
-		return customerlist;
+		return rows;
 
 	}
 
@@ -256,9 +239,9 @@ public class Memo
 	 */
 	public synchronized static List<InfoClassNote> getCursor_List(Context context)
 	{
-		InfoClassNote customer = null;
+		InfoClassNote row = null;
 		Cursor cursor = null;
-		List<InfoClassNote> customerlist = new ArrayList<InfoClassNote>();
+		List<InfoClassNote> rows = new ArrayList<InfoClassNote>();
 
 		ContentResolver cr = context.getContentResolver();
 
@@ -270,16 +253,16 @@ public class Memo
 			{
 				do
 				{
-					customer = new InfoClassNote();
-					customer.setID(cursor.getInt(cursor.getColumnIndex("_id")));
-					customer.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
-					customer.setTime(cursor.getString(cursor.getColumnIndex("time")));
-					customer.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
-					customer.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
-					customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
-					customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
-					customer.setNamePerson(cursor.getString(cursor.getColumnIndex("personname")));
-					customerlist.add(customer);
+					row = new InfoClassNote();
+					row.setID(cursor.getInt(cursor.getColumnIndex("_id")));
+					row.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
+					row.setTime(cursor.getString(cursor.getColumnIndex("time")));
+					row.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
+					row.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
+					row.setContents(cursor.getString(cursor.getColumnIndex("contents")));
+					row.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
+					row.setNamePerson(cursor.getString(cursor.getColumnIndex("personname")));
+					rows.add(row);
 
 				} while (cursor.moveToNext());
 			}
@@ -288,7 +271,7 @@ public class Memo
 		{
 			cursor.close();
 		}
-		return customerlist;
+		return rows;
 
 	}
 
@@ -299,9 +282,9 @@ public class Memo
 	public synchronized static List<InfoClassNote> getCursor_List_asc_month(Context context, String datekey_month)
 	{
 
-		InfoClassNote customer = null;
+		InfoClassNote row = null;
 		Cursor cursor = null;
-		List<InfoClassNote> customerlist = new ArrayList<InfoClassNote>();
+		List<InfoClassNote> rows = new ArrayList<InfoClassNote>();
 
 		if ("".equals(datekey_month))
 		{
@@ -321,16 +304,16 @@ public class Memo
 				{
 					do
 					{
-						customer = new InfoClassNote();
-						customer.setID(cursor.getInt(cursor.getColumnIndex("_id")));
-						customer.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
-						customer.setTime(cursor.getString(cursor.getColumnIndex("time")));
-						customer.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
-						customer.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
-						customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
-						customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
-						customer.setNamePerson(cursor.getString(cursor.getColumnIndex("personname")));
-						customerlist.add(customer);
+						row = new InfoClassNote();
+						row.setID(cursor.getInt(cursor.getColumnIndex("_id")));
+						row.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
+						row.setTime(cursor.getString(cursor.getColumnIndex("time")));
+						row.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
+						row.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
+						row.setContents(cursor.getString(cursor.getColumnIndex("contents")));
+						row.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
+						row.setNamePerson(cursor.getString(cursor.getColumnIndex("personname")));
+						rows.add(row);
 
 					} while (cursor.moveToNext());
 				}
@@ -358,7 +341,7 @@ public class Memo
 				}
 			}
 		}
-		return customerlist;
+		return rows;
 
 	}
 
@@ -369,30 +352,30 @@ public class Memo
 	public synchronized static List<InfoClassNote> getCursor_List_Date(Context context, String str_day)
 	{
 		Cursor cursor = null;
-		InfoClassNote customer = null;
+		InfoClassNote row = null;
 
-		List<InfoClassNote> customerlist = new ArrayList<InfoClassNote>();
+		List<InfoClassNote> rows = new ArrayList<InfoClassNote>();
 
-		customer = new InfoClassNote();
+		row = new InfoClassNote();
 		cursor = context.getContentResolver().query(MemoConstants.CONTENT_URI, null, null, null, "created desc");
 
 		if (cursor != null)
 		{
 			if (cursor.moveToFirst() && str_day.equals(cursor.getString(cursor.getColumnIndex("datekey"))))
 			{
-				customer.setID(cursor.getInt(cursor.getColumnIndex("_id")));
-				customer.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
-				customer.setTime(cursor.getString(cursor.getColumnIndex("time")));
-				customer.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
-				customer.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
-				customer.setContents(cursor.getString(cursor.getColumnIndex("contents")));
-				customer.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
-				customerlist.add(customer);
+				row.setID(cursor.getInt(cursor.getColumnIndex("_id")));
+				row.setBgid(cursor.getInt(cursor.getColumnIndex("bgid")));
+				row.setTime(cursor.getString(cursor.getColumnIndex("time")));
+				row.setDatekey(cursor.getString(cursor.getColumnIndex("datekey")));
+				row.setCreated(cursor.getInt(cursor.getColumnIndex("created")));
+				row.setContents(cursor.getString(cursor.getColumnIndex("contents")));
+				row.setModified(cursor.getInt(cursor.getColumnIndex("modified")));
+				rows.add(row);
 			}
 
 			cursor.close();
 		}
-		return customerlist;
+		return rows;
 
 	}
 

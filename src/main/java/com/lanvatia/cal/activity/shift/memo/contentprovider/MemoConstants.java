@@ -22,7 +22,7 @@ public interface MemoConstants extends BaseColumns {
 	public static final SimpleDateFormat DATEFORMATION = new SimpleDateFormat("yyyy-MM-dd HH:mm");
 
 	/**
-	 * In the order Memo.cursorToUser reads them.
+	 * In the order Memo.cursorToNote reads them.
 	 */
 	public static final String[] MEMO_QUERY_COLUMNS = { _ID, "datekey", "contents", "created", "modified", "time", "bgid",
 			"personname" };

@@ -36,8 +36,8 @@ public class MemoProvider extends ContentProvider {
 	static {
 		// Both patterns share one authority. A URI with a trailing numeric segment addresses a
 		// single row.
-		sURLMatcher.addURI("com.lanvatia.cal.activity.shift.memo.contentprovider.shift.alarm", "memo", MEMO);
-		sURLMatcher.addURI("com.lanvatia.cal.activity.shift.memo.contentprovider.shift.alarm", "memo/#", MEMO_ID);
+		sURLMatcher.addURI(MemoConstants.AUTHORITY, "memo", MEMO);
+		sURLMatcher.addURI(MemoConstants.AUTHORITY, "memo/#", MEMO_ID);
 	}
 
 	@Override
@@ -106,14 +106,14 @@ public class MemoProvider extends ContentProvider {
 
 		switch (match) {
 		case MEMO_ID:
-			String alarmIdString = url.getPathSegments().get(1);
+			String segment = url.getPathSegments().get(1);
 			// Throws NumberFormatException if the last path segment is not numeric.
-			long alarmId = Long.parseLong(alarmIdString);
+			long rowId = Long.parseLong(segment);
 
 			// The caller's where and whereArgs are ignored. Only the id from the URI selects the
 			// row.
 			int count = db.update("memo", values,
-					"_id=" + alarmId, null);
+					"_id=" + rowId, null);
 			getContext().getContentResolver().notifyChange(url, null);
 			return count;
 
@@ -136,14 +136,14 @@ public class MemoProvider extends ContentProvider {
 			values = new ContentValues();
 		}
 
-		// Defaults for all alarms
+		// Defaults for all memos
 		Long now = Long.valueOf(System.currentTimeMillis());
 
-		if (values.containsKey("modified") == false) {
+		if (!values.containsKey("modified")) {
 			values.put("modified", now);
 		}
 
-		if (values.containsKey("time") == false) {
+		if (!values.containsKey("time")) {
 
 			// A copy of the shared format, so inserts on different threads do not share its state.
 			String str_now = ((SimpleDateFormat) MemoConstants.DATEFORMATION.clone()).format(new Date(Long
@@ -152,26 +152,26 @@ public class MemoProvider extends ContentProvider {
 			values.put("time", str_now);
 		}
 
-		if (values.containsKey("datekey") == false) {
+		if (!values.containsKey("datekey")) {
 
 			// Today's yyyyMMdd, so the key parses below.
 			values.put("datekey", new SimpleDateFormat("yyyyMMdd").format(new Date(now)));
 		}
 
-		if (values.containsKey("contents") == false) {
+		if (!values.containsKey("contents")) {
 
 			values.put("contents", "");
 		}
 
-		if (values.containsKey("bgid") == false) {
+		if (!values.containsKey("bgid")) {
 			values.put("bgid", Integer.valueOf(0));
 		}
 
-		if (values.containsKey("personname") == false) {
+		if (!values.containsKey("personname")) {
 			values.put("personname", "");
 		}
 
-		if (values.containsKey("companyname") == false) {
+		if (!values.containsKey("companyname")) {
 			values.put("companyname", "");
 		}
 
@@ -192,9 +192,6 @@ public class MemoProvider extends ContentProvider {
 
 		values.put("created", calbasis.getTimeInMillis());
 
-		Date now_date = new Date(calbasis.getTimeInMillis());
-		values.put("created", calbasis.getTimeInMillis());
-
 		SQLiteDatabase db = mOpenHelper.getWritableDatabase();
 		long rowId = db.insert("memo",
 				"message", values);
@@ -208,11 +205,11 @@ public class MemoProvider extends ContentProvider {
 		if (Log.LOGV)
 			Log.v("Added alarm rowId = " + rowId);
 
-		// Create a URI to return for this newly added alarm.
+		// Create a URI to return for this newly added memo.
 		Uri newUrl = ContentUris.withAppendedId(MemoConstants.CONTENT_URI,
 				rowId);
 
-		// Notify any listeners for changes to the alarm uri
+		// Notify any listeners for changes to the memo uri
 		getContext().getContentResolver().notifyChange(newUrl, null);
 
 		return newUrl;
@@ -265,7 +262,7 @@ public class MemoProvider extends ContentProvider {
 
 			// DB_PATH is a static field. Each new helper overwrites it with this context's
 			// databases directory.
-			if (Build.VERSION.SDK_INT >= 17) {
+			if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1) {
 				DB_PATH = context.getApplicationInfo().dataDir
 						+ "/databases/";
 			} else {

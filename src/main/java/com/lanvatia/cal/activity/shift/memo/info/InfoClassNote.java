@@ -16,7 +16,7 @@ public class InfoClassNote {
 	public int created;
 	public String datekey;
 	public int _id;
-	public String memostroy;
+	public String memoStory;
 	public String contents; 
 		
 	/**
@@ -28,7 +28,7 @@ public class InfoClassNote {
 	// _id datekey   contents  created modified   time   bgid  namePerson
     public InfoClassNote(int id,String datekey,String contents,int createTime,int modified,String time,int bgid ,String namePerson) {
 
-		// The parameter order follows the comment above, not the field order. memostroy is not set
+		// The parameter order follows the comment above, not the field order. memoStory is not set
 		// here and stays null.
 		this._id = id;
 		this.datekey = datekey;
@@ -98,15 +98,12 @@ public class InfoClassNote {
 	}
 
 
-	/**
-	 * The accessor names say MemoStory, but the field is spelled memostroy.
-	 */
 	public String getMemoStory() {
-		return memostroy;
+		return memoStory;
 	}
 
-	public void setMemoStory(String memostroy) {
-		this.memostroy = memostroy;
+	public void setMemoStory(String memoStory) {
+		this.memoStory = memoStory;
 	}
 
     public String getContents() {

@@ -58,12 +58,12 @@ public class Companypart {
 					null, null, null, CompanypartConstants.DEFAULT_SORT_ORDER);
 		}else{
 			// the search text is bound as an argument, not pasted into the SQL
-			String whereclulse = "companyname like ?";
+			String whereClause = "companyname like ?";
 			// The % on both sides matches the text anywhere in the name, so "abc" matches "xabcy".
 			// Any % or _ typed by the user also acts as a wildcard.
 			String[] whereArgs = new String[]{"%" + companyNameStr + "%"};
 			cursor = resolver.query(CompanypartConstants.CONTENT_URI,
-					null, whereclulse, whereArgs, CompanypartConstants.DEFAULT_SORT_ORDER);
+					null, whereClause, whereArgs, CompanypartConstants.DEFAULT_SORT_ORDER);
 		}
 
 		if(cursor != null && cursor.getCount() > 0 && cursor.moveToFirst()){
@@ -93,12 +93,12 @@ public class Companypart {
 	}
 
 	/**
-	 * Builds CONTENT_URI plus the id as a path segment, so memoId 5 gives .../memo/5.
+	 * Builds CONTENT_URI plus the id as a path segment, so id 5 gives .../memo/5.
 	 */
-	public synchronized static void deleteCompanypart(Context mContext, int memoId) {
+	public synchronized static void deleteCompanypart(Context mContext, int id) {
 		ContentResolver resolver = mContext.getContentResolver();
 		Uri uri = ContentUris.withAppendedId(
-				CompanypartConstants.CONTENT_URI, memoId);
+				CompanypartConstants.CONTENT_URI, id);
 		deleteCompanypart(resolver,uri);
 	}
 
