@@ -36,11 +36,11 @@ public class AlarmReceiver extends BroadcastReceiver {
         // The simple memo's work type wins when it is non-empty. Its value must equal the alarm
         // label, so a null label never matches.
         if( workTypeStr!=null && workTypeStr.length()>0){   // 간단 메모 내용에 근무구분명이 존재할 때 
-            if( workTypeStr.equals(labelStr)==false){ return; }  // 근무구분명이 같아야 한다. 
+            if( !workTypeStr.equals(labelStr)){ return; }  // 근무구분명이 같아야 한다. 
         }else{
             // 근무설정 내용에 근무구분명이 존재할 때 
             workTypeStr = getWorkPartName(context);
-            if( workTypeStr!=null && workTypeStr.equals(labelStr)==false){ return; }  // 근무구분명이 같아야 한다. 
+            if( workTypeStr!=null && !workTypeStr.equals(labelStr)){ return; }  // 근무구분명이 같아야 한다. 
         }
         
         // Taken only after every filter passes, so ignored alarms never hold the lock.
@@ -51,10 +51,7 @@ public class AlarmReceiver extends BroadcastReceiver {
         Intent closeDialogs = new Intent(Intent.ACTION_CLOSE_SYSTEM_DIALOGS);
         context.sendBroadcast(closeDialogs);
 
-        Class c;
-            c = AlarmAlert.class;
-
-        Intent i = new Intent(context, c);
+        Intent i = new Intent(context, AlarmAlert.class);
         i.putExtra("alarm_id", id);
         i.putExtra("alarm_label", intent.getStringExtra("alarm_label") );
 

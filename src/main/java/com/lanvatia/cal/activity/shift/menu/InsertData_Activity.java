@@ -23,6 +23,7 @@ import com.lanvatia.cal.activity.shift.domain.MyGlobal;
 import com.lanvatia.cal.activity.shift.domain.Oneday;
 import com.lanvatia.cal.activity.shift.memo.info.InfoClassNote;
 import com.lanvatia.cal.activity.shift.simplememo.SimpleMemo;
+import com.lanvatia.cal.activity.shift.simplememo.SimpleMemoConstants;
 
 import java.util.List;
 
@@ -91,7 +92,7 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 		//日時表示枠
 		this.datekeyText = findViewById(R.id.datekey);
 		if(oneday == null){
-			DialogView2();
+			showNoDayDialog();
 		}else{
 		    // getMonth() is zero-based here, so 0 shows as 1.
 		    String yDay =  oneday.getYear()+"- " + (oneday.getMonth()+1) + "- " + oneday.getDay()+"- ("+ oneday.getDayOfWeekEnglish() + ")";
@@ -100,7 +101,7 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 		
 	}
 	
-	private void DialogView2(){
+	private void showNoDayDialog(){
     	AlertDialog alertDialog = new AlertDialog.Builder(InsertData_Activity.this).create();
         
         // アラート設定
@@ -199,18 +200,16 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 		Uri uri =SimpleMemo.addAlarm(InsertData_Activity.this,values);
 		// Expects a URI of the form <base>/<path>/<id>. parseInt throws if that segment is not a
 		// number, and a null uri throws first.
-		String num = uri.getPathSegments().get(1);
-	    int memo_Id = Integer.parseInt(num);
+	    int memoId = Integer.parseInt(uri.getPathSegments().get(SimpleMemoConstants.SEGMENTS_POSITION_NOTE_ID));
 
 	    
 	    Intent intent = new Intent(this, MainActivity.class);
-	    // MainActivity receives the new row id under "memo_id".
-	    intent.putExtra("memo_id",memo_Id);
+	    // The new row id goes along under "memo_id"; MainActivity does not read it.
+	    intent.putExtra("memo_id",memoId);
 		startActivity ( intent);
 
 
-		Intent intent2 = getIntent();
-		Bundle extras = intent2.getExtras();
+		Bundle extras = getIntent().getExtras();
 
 		// When started with extras, the widget id is echoed back with RESULT_OK, as an app widget
 		// configuration activity must. A missing id comes back as INVALID_APPWIDGET_ID. Both
@@ -238,8 +237,6 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 	  * digits.
 	  */
 	 public String callYyyyMmddStr(Oneday oneday) {
-	 StringBuffer mYear  = new StringBuffer();
-
 	 int thisYear = oneday.getYear();
 	 String thisYearStr = String.valueOf(thisYear);
 
@@ -261,8 +258,7 @@ public class InsertData_Activity extends Activity implements View.OnClickListene
 	public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
 		
 		// The text of the chosen entry is kept. "NONE" later means no worktype column is written.
-		String item = parent.getItemAtPosition(position).toString();
-		select_item =item;
+		select_item = parent.getItemAtPosition(position).toString();
 		}
 
 	@Override

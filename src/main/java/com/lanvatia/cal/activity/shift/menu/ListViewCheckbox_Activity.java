@@ -55,7 +55,7 @@ public class ListViewCheckbox_Activity extends Activity {
     String targetWeightStr = null;
     String shortMemoText = null;
 
-    private ArrayList<InfoClassCustom> mCareList = null;
+    private ArrayList<InfoClassCustom> mCustomShiftList = null;
     private ListView mListView = null;
     ArrayList<String> stringList = new ArrayList<String>();
 
@@ -70,7 +70,7 @@ public class ListViewCheckbox_Activity extends Activity {
         setContentView(R.layout.custom_shift_list);
         mContext = this;
 
-        // displayListView must run first: checkButtonClick reads mCareList.size() and the save
+        // displayListView must run first: checkButtonClick reads mCustomShiftList.size() and the save
         // handler reads mCustomAdapter.
         displayListView();
         checkButtonClick();
@@ -87,10 +87,10 @@ public class ListViewCheckbox_Activity extends Activity {
     private void displayListView() {
 
         // Custom shift entries stored in the database
-        mCareList = (ArrayList<InfoClassCustom>) CustomMemo.getCursor_List(this);
+        mCustomShiftList = (ArrayList<InfoClassCustom>) CustomMemo.getCursor_List(this);
 
         // Create the custom adapter from the entry list
-        mCustomAdapter = new MyCustomAdapter(this, mCareList);
+        mCustomAdapter = new MyCustomAdapter(this, mCustomShiftList);
         mListView = findViewById(R.id.lv_list);
 
         // Assign adapter to ListView
@@ -100,10 +100,10 @@ public class ListViewCheckbox_Activity extends Activity {
 
     private void checkButtonClick() {
 
-        int mCareListSize = mCareList.size();
+        int customShiftListSize = mCustomShiftList.size();
 
-        for (int i = 0; i < mCareListSize; i++) {
-            InfoClassCustom cs = mCareList.get(i);
+        for (int i = 0; i < customShiftListSize; i++) {
+            InfoClassCustom cs = mCustomShiftList.get(i);
         }
 
 
@@ -121,27 +121,27 @@ public class ListViewCheckbox_Activity extends Activity {
                 StringBuffer responseText = new StringBuffer();
                 responseText.append("The following were selected...\n");
 
-                ArrayList<InfoClassCustom> countryList = mCustomAdapter.countryList;
-                for (int i = 0; i < countryList.size(); i++) {
-                    InfoClassCustom country = countryList.get(i);
-                    if (country.isSelected()) {
+                ArrayList<InfoClassCustom> customShiftList = mCustomAdapter.customShiftList;
+                for (int i = 0; i < customShiftList.size(); i++) {
+                    InfoClassCustom customShift = customShiftList.get(i);
+                    if (customShift.isSelected()) {
 
                         ContentValues values = new ContentValues();
-                        customVal.put(country.getBgid(), country.getContentsKey());
+                        customVal.put(customShift.getBgid(), customShift.getContentsKey());
                         // The same map instance is handed to MyGlobal on every checked entry.
                         MyGlobal.getInstance().setCustomValue(customVal);
-                        values.put("datekey", country.getContentsKey()); // String
-                        values.put("contents", country.getContents()); // 내용
-                        CustomMemo.setAlarm(getBaseContext(), values, country.getBgid());
+                        values.put("datekey", customShift.getContentsKey()); // String
+                        values.put("contents", customShift.getContents()); // 내용
+                        CustomMemo.setAlarm(getBaseContext(), values, customShift.getBgid());
 
 
                     }
 
                     // Only checked entries are listed in the toast, in list order.
-                    if (country.isSelected()) {
-                        responseText.append("\n" + country.getContentsKey());
-                        responseText.append("\n" + country.getContents());
-                        responseText.append("\n" + country.getBgid());
+                    if (customShift.isSelected()) {
+                        responseText.append("\n" + customShift.getContentsKey());
+                        responseText.append("\n" + customShift.getContents());
+                        responseText.append("\n" + customShift.getBgid());
                     }
                 }
                 Toast.makeText(getApplicationContext(), responseText, Toast.LENGTH_LONG).show();
@@ -149,8 +149,8 @@ public class ListViewCheckbox_Activity extends Activity {
 
         });
 
-        Button cancleBtn = findViewById(R.id.cancel);
-        cancleBtn.setOnClickListener(new View.OnClickListener() {
+        Button cancelBtn = findViewById(R.id.cancel);
+        cancelBtn.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 finish();
@@ -160,29 +160,29 @@ public class ListViewCheckbox_Activity extends Activity {
 
     /**
      * The constructor keeps a reference to the list, not a copy, so edits made through the rows
-     * are seen by the save handler through countryList.
+     * are seen by the save handler through customShiftList.
      */
     private class MyCustomAdapter extends BaseAdapter {
 
-        private ArrayList<InfoClassCustom> countryList;
+        private ArrayList<InfoClassCustom> customShiftList;
 
         public MyCustomAdapter(Context context,
-                               ArrayList<InfoClassCustom> countryList) {
+                               ArrayList<InfoClassCustom> customShiftList) {
 
-            this.countryList = countryList;
+            this.customShiftList = customShiftList;
 
         }
 
         @Override
         public int getCount() {
-            // Count and items come from the activity's mCareList, the same list object that was
-            // passed in as countryList.
-            return mCareList.size();
+            // Count and items come from the activity's mCustomShiftList, the same list object that was
+            // passed in as customShiftList.
+            return mCustomShiftList.size();
         }
 
         @Override
         public InfoClassCustom getItem(int position) {
-            return mCareList.get(position);
+            return mCustomShiftList.get(position);
         }
 
         @Override
@@ -209,11 +209,11 @@ public class ListViewCheckbox_Activity extends Activity {
                 holder.et_key.setTag(getItem(position));
                 // The watcher reads the EditText's tag at each change instead of holding an item,
                 // so it follows the row when the view is reused.
-                holder.et_key.addTextChangedListener(new MyTextWatcher(convertView));
+                holder.et_key.addTextChangedListener(new KeyTextWatcher(convertView));
 
                 holder.et_explain = convertView.findViewById(R.id.et_key_exp);
                 holder.et_explain.setTag(getItem(position));
-                holder.et_explain.addTextChangedListener(new MyTextWatcher2(convertView));
+                holder.et_explain.addTextChangedListener(new ExplainTextWatcher(convertView));
 
                 holder.cb_box = convertView.findViewById(R.id.cb_box);
                 holder.cb_box
@@ -223,13 +223,13 @@ public class ListViewCheckbox_Activity extends Activity {
                                 CheckBox cb = (CheckBox) v;
                                 // The item comes from the tag set on every bind, so a recycled
                                 // checkbox updates the entry it currently shows.
-                                InfoClassCustom country = (InfoClassCustom) cb.getTag();
+                                InfoClassCustom customShift = (InfoClassCustom) cb.getTag();
 
                                 Toast.makeText(
                                         getApplicationContext(),
                                         "Clicked on Checkbox: " + cb.getText() + " is " + cb.isChecked(),
                                         Toast.LENGTH_LONG).show();
-                                country.setSelected(cb.isChecked());
+                                customShift.setSelected(cb.isChecked());
                             }
                         });
 
@@ -256,21 +256,21 @@ public class ListViewCheckbox_Activity extends Activity {
          * Copies every edit of the explanation field into the contents of the item tagged on that
          * field.
          */
-        private class MyTextWatcher2 implements TextWatcher {
+        private class ExplainTextWatcher implements TextWatcher {
 
             private View view;
 
-            private MyTextWatcher2(View view) {
+            private ExplainTextWatcher(View view) {
                 this.view = view;
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
@@ -281,9 +281,9 @@ public class ListViewCheckbox_Activity extends Activity {
                 // Looked up from the row view on each change, so the tag read is the one set by
                 // the latest bind.
                 EditText contentsExplainEt = view.findViewById(R.id.et_key_exp);
-                InfoClassCustom product = (InfoClassCustom) contentsExplainEt.getTag();
+                InfoClassCustom customShift = (InfoClassCustom) contentsExplainEt.getTag();
 
-                product.setContents(contentsExplainEt.getText().toString());
+                customShift.setContents(contentsExplainEt.getText().toString());
 
             }
 
@@ -302,33 +302,32 @@ public class ListViewCheckbox_Activity extends Activity {
          * Copies every edit of the key field into the contentsKey of the item tagged on that
          * field.
          */
-        private class MyTextWatcher implements TextWatcher
+        private class KeyTextWatcher implements TextWatcher
         {
 
             private View view;
 
-            private MyTextWatcher(View view) {
+            private KeyTextWatcher(View view) {
                 this.view = view;
             }
 
             @Override
-            public void beforeTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void beforeTextChanged(CharSequence s, int start, int count, int after) {
 
             }
 
             @Override
-            public void onTextChanged(CharSequence charSequence, int i, int i2, int i3) {
+            public void onTextChanged(CharSequence s, int start, int before, int count) {
 
             }
 
             @Override
             public void afterTextChanged(Editable editable) {
 
-                EditText qtyView = view.findViewById(R.id.et_key);
-                InfoClassCustom product = (InfoClassCustom) qtyView.getTag();
-                String quantity = qtyView.getText().toString();
+                EditText keyEdit = view.findViewById(R.id.et_key);
+                InfoClassCustom customShift = (InfoClassCustom) keyEdit.getTag();
 
-                product.setContentsKey(quantity.toString());
+                customShift.setContentsKey(keyEdit.getText().toString());
             }
         }
 

@@ -45,7 +45,7 @@ public class ListViewCustom_Activity extends Activity {
     String targetWeightStr = null;
     String shortMemoText = null;
 
-    private ArrayList<InfoClassCustom> mCareList = null;
+    private ArrayList<InfoClassCustom> mCustomShiftList = null;
     private ListView mListView = null;
     ArrayList<String> stringList = new ArrayList<String>();
 
@@ -61,8 +61,8 @@ public class ListViewCustom_Activity extends Activity {
         mContext = this;
 
         // Loaded before checkButtonClick, which reads the list's size.
-        mCareList = (ArrayList<InfoClassCustom>) CustomMemo.getCursor_List(this);
-        mCustomAdapter = new ListViewCustom(this, mCareList);
+        mCustomShiftList = (ArrayList<InfoClassCustom>) CustomMemo.getCursor_List(this);
+        mCustomAdapter = new ListViewCustom(this, mCustomShiftList);
         ((ListView) findViewById(R.id.lv_list)).setAdapter(mCustomAdapter);
 
         checkButtonClick();
@@ -77,10 +77,10 @@ public class ListViewCustom_Activity extends Activity {
 
     private void checkButtonClick() {
 
-        int mCareListSize = mCareList.size();
+        int customShiftListSize = mCustomShiftList.size();
 
-        for (int i = 0; i < mCareListSize; i++) {
-            InfoClassCustom cs = mCareList.get(i);
+        for (int i = 0; i < customShiftListSize; i++) {
+            InfoClassCustom cs = mCustomShiftList.get(i);
         }
 
         Button saveBtn = findViewById(R.id.btnSubmit);
@@ -93,23 +93,23 @@ public class ListViewCustom_Activity extends Activity {
                 StringBuffer responseText = new StringBuffer();
                 responseText.append("The following were selected...\n");
 
-                // The save handler reads entries from the adapter's mCareList field, not from this
+                // The save handler reads entries from the adapter's mCustomShiftList field, not from this
                 // activity's list.
-                ArrayList<InfoClassCustom> countryList = mCustomAdapter.mCareList;
-                for (int i = 0; i < countryList.size(); i++) {
-                    InfoClassCustom country = countryList.get(i);
-                    if (country.isSelected()) {
+                ArrayList<InfoClassCustom> customShiftList = mCustomAdapter.mCustomShiftList;
+                for (int i = 0; i < customShiftList.size(); i++) {
+                    InfoClassCustom customShift = customShiftList.get(i);
+                    if (customShift.isSelected()) {
 
                         ContentValues values = new ContentValues();
-                        values.put("datekey", country.getContentsKey()); // String
-                        values.put("contents", country.getContents()); // 내용
+                        values.put("datekey", customShift.getContentsKey()); // String
+                        values.put("contents", customShift.getContents()); // 내용
                         // One setAlarm call per checked entry, keyed by its bgid.
-                        CustomMemo.setAlarm(getBaseContext(), values, country.getBgid());
+                        CustomMemo.setAlarm(getBaseContext(), values, customShift.getBgid());
 
                     }
 
-                    if (country.isSelected()) {
-                        responseText.append("\n" + country.getContentsKey());
+                    if (customShift.isSelected()) {
+                        responseText.append("\n" + customShift.getContentsKey());
                     }
                 }
             }

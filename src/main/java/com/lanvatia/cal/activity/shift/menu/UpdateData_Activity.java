@@ -124,11 +124,6 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
 
         yyyyMMdd = callYyyyMmddStr(oneday);
 
-        ContentValues values = new ContentValues();
-
-        // Read again from the intent; gives the same value as the mId field.
-        int mId = getIntent().getIntExtra("memo_id", -1);
-
         SimpleMemo.deleteAlarm(UpdateData_Activity.this, mId);
 
         Intent mainMove = new Intent(this, MainActivity.class);
@@ -173,16 +168,15 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
         Intent mainMove = new Intent(this, MainActivity.class);
         startActivity(mainMove);
 
-        Intent startInt = getIntent();
-        Bundle exExtras = startInt.getExtras();
+        Bundle exExtras = getIntent().getExtras();
 
         // Any extra, including memo_id, makes this branch run; the widget id falls back to
         // INVALID_APPWIDGET_ID.
         if (exExtras != null) {
-            int mAppWidgetId = exExtras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID,
+            int appWidgetId = exExtras.getInt(AppWidgetManager.EXTRA_APPWIDGET_ID,
                     AppWidgetManager.INVALID_APPWIDGET_ID);
             Intent resultValue = new Intent();
-            resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, mAppWidgetId);
+            resultValue.putExtra(AppWidgetManager.EXTRA_APPWIDGET_ID, appWidgetId);
             setResult(RESULT_OK, resultValue);
 
             // Both branches send the same broadcast so the widget update service refreshes.
@@ -226,8 +220,6 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
      */
     public String callYyyyMmddStr(Oneday oneday) {
 
-        StringBuffer yyyyMmDd = new StringBuffer();
-
         int thisYear = oneday.getYear();
         String thisYearStr = String.valueOf(thisYear);
 
@@ -250,8 +242,7 @@ public class UpdateData_Activity extends Activity implements View.OnClickListene
 
         // Kept in a static field, so the choice outlives this activity instance and is read by the
         // next save.
-        String item = parent.getItemAtPosition(position).toString();
-        select_item = item;
+        select_item = parent.getItemAtPosition(position).toString();
     }
 
     @Override

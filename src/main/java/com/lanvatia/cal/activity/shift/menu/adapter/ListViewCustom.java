@@ -32,7 +32,7 @@ public class ListViewCustom extends BaseAdapter{
 
 	private LayoutInflater mLiInflater;
 
-	public ArrayList<InfoClassCustom> mCareList  = null;
+	public ArrayList<InfoClassCustom> mCustomShiftList  = null;
 
 	String timeTakenStr =null;
 	String conStr =null;
@@ -40,25 +40,25 @@ public class ListViewCustom extends BaseAdapter{
 	String dateKey8 = null;
 	String displayTimeStr = null;  
 
-	public ListViewCustom(Context context, ArrayList<InfoClassCustom> countryList) {
+	public ListViewCustom(Context context, ArrayList<InfoClassCustom> customShiftList) {
 		
 	    mContext = context;
 	    
 	    // LayoutInflater 서비스 할당
 	    mLiInflater = (LayoutInflater) mContext.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 	    // 전달받은 Data 할당
-	    mCareList = countryList;
+	    mCustomShiftList = customShiftList;
 
 	}
 
 	@Override
 	public int getCount() {
-		return mCareList.size();
+		return mCustomShiftList.size();
 	}
 
 	@Override
 	public InfoClassCustom getItem(int position) {
-		return mCareList.get(position);
+		return mCustomShiftList.get(position);
 	}
 
 	@Override
@@ -91,13 +91,13 @@ public class ListViewCustom extends BaseAdapter{
 	            viewHolder.cb_box.setOnClickListener( new View.OnClickListener() {
 	                public void onClick(View v) {
 	                    CheckBox cb = (CheckBox) v;
-	                    InfoClassCustom country = (InfoClassCustom) cb.getTag();
+	                    InfoClassCustom customShift = (InfoClassCustom) cb.getTag();
 	
 	                    Toast.makeText(mContext.getApplicationContext(),
 	    				    "Clicked on Checkbox: " + cb.getText() + " is " + cb.isChecked(), Toast.LENGTH_LONG).show();
 	                    // This writes the checked state back to the item, so the selection
 	                    // outlives row recycling.
-	                    country.setSelected(cb.isChecked());
+	                    customShift.setSelected(cb.isChecked());
 	                }
 	            });
 	            convertView.setTag(viewHolder);
@@ -123,10 +123,10 @@ public class ListViewCustom extends BaseAdapter{
 	 * Copies edited key text back into the item stored in the et_key tag. That tag must hold an
 	 * InfoClassCustom, or the cast fails.
 	 */
-	private class MyTextWatcher implements TextWatcher {
+	private class KeyTextWatcher implements TextWatcher {
 
 	    private View view;
-	    private MyTextWatcher(View view) {
+	    private KeyTextWatcher(View view) {
 	        this.view = view;
 	    }
 
@@ -138,10 +138,10 @@ public class ListViewCustom extends BaseAdapter{
 	    }
 
 	    public void afterTextChanged(Editable s) {
-	        EditText qtyView = view.findViewById(R.id.et_key);
+	        EditText keyEdit = view.findViewById(R.id.et_key);
 
-	        InfoClassCustom product = (InfoClassCustom) qtyView.getTag();
-	        product.setContentsKey(qtyView.getText().toString());
+	        InfoClassCustom customShift = (InfoClassCustom) keyEdit.getTag();
+	        customShift.setContentsKey(keyEdit.getText().toString());
 	    }
 	}
 	
