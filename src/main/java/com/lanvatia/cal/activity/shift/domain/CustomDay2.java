@@ -38,8 +38,8 @@ public class CustomDay2 extends View {
         textActcntPaint2 = new Paint();
         textActcntPaint2.setColor(Color.BLUE);
         //memo
-        textSimplemMemo = new Paint();
-        textSimplemMemo.setColor(Color.BLACK);
+        simpleMemoPaint = new Paint();
+        simpleMemoPaint.setColor(Color.BLACK);
         bgDayPaint = new Paint();
         bgSelectedDayPaint = new Paint();
         bgActcntPaint = new Paint();
@@ -47,7 +47,7 @@ public class CustomDay2 extends View {
         textActcntPaint = new Paint();
         bgTodayPaint = new Paint();
 
-        bgDayPaint.setColor(Color.rgb(255, 255, 255));
+        bgDayPaint.setColor(Color.WHITE);
         bgActcntPaint.setColor(Color.YELLOW);
         textDayPaint.setColor(Color.BLACK);
         textDayPaint.setAntiAlias(true);
@@ -123,8 +123,8 @@ public class CustomDay2 extends View {
             Log.d("=======================", "=================== : ");
 
             canvas.drawRoundRect(rect, 10, 30, bgActcntPaint); 
-            textSimplemMemo.setTextSize(h/3);
-            canvas.drawText(getSimpleMemoTextDay(), 0, h-(h/5)+h, textSimplemMemo);
+            simpleMemoPaint.setTextSize(h/3);
+            canvas.drawText(getSimpleMemoTextDay(), 0, h-(h/5)+h, simpleMemoPaint);
         }
         
         // The count ends at the centre plus the padding and is drawn over the boxes.
@@ -147,10 +147,10 @@ public class CustomDay2 extends View {
      */
     private boolean checkDay(String oneday) {
 		boolean result = false;
-		String korean[] = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
-		for (String kd : korean) {
-			result = kd.equals(oneday);
-			if (result == true)
+		String[] weekdays = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+		for (String weekday : weekdays) {
+			result = weekday.equals(oneday);
+			if (result)
 				break;
 		}
 		return result;
@@ -161,7 +161,7 @@ public class CustomDay2 extends View {
     private String memoTextDay;
     private Paint textActcntPaint2;
     //간단메모
-    private Paint textSimplemMemo;
+    private Paint simpleMemoPaint;
     private String simpleMemoTextDay;
     private int textActcntTopPadding2;
     private int textActcntLeftPadding2;
@@ -374,7 +374,6 @@ public class CustomDay2 extends View {
     private int month;
 
     public void setMonth(int _month) {
-        this.month = Math.min(11, Math.max(0, _month));
         this.month = _month;
     }
 
@@ -386,7 +385,6 @@ public class CustomDay2 extends View {
     private int day;
 
     public void setDay(int _day) {
-        this.day = Math.min(31, Math.max(1, _day));
         this.day = _day;
     }
 
@@ -398,7 +396,6 @@ public class CustomDay2 extends View {
     private int dayOfWeek;
 
     public void setDayOfWeek(int _dayOfWeek) {
-        this.dayOfWeek = Math.min(7, Math.max(1, _dayOfWeek));
         this.dayOfWeek = _dayOfWeek;
     }
 
@@ -418,8 +415,8 @@ public class CustomDay2 extends View {
      * Indexed like getDayOfWeekKorean.
      */
     public String getDayOfWeekEnglish() {
-        String[] korean = {"E", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
-        return korean[dayOfWeek];
+        String[] english = {"E", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+        return english[dayOfWeek];
     }
 
     /**

@@ -39,8 +39,8 @@ public class Oneday extends View {
         textActcntPaint2 = new Paint();
         textActcntPaint2.setColor(Color.BLUE);
         //memo
-        textSimplemMemo = new Paint();
-        textSimplemMemo.setColor(Color.BLACK);
+        simpleMemoPaint = new Paint();
+        simpleMemoPaint.setColor(Color.BLACK);
         bgDayPaint = new Paint();
         bgSelectedDayPaint = new Paint();
         bgActcntPaint = new Paint();
@@ -48,7 +48,7 @@ public class Oneday extends View {
         textActcntPaint = new Paint();
         bgTodayPaint = new Paint();
 
-        bgDayPaint.setColor(Color.rgb(255, 255, 255));
+        bgDayPaint.setColor(Color.WHITE);
         bgActcntPaint.setColor(Color.YELLOW);
         textDayPaint.setColor(Color.BLACK);
         textDayPaint.setAntiAlias(true);
@@ -126,8 +126,8 @@ public class Oneday extends View {
             Log.d("=======================", "=================== : ");
 
             canvas.drawRoundRect(rect, 10, 30, bgActcntPaint); 
-            textSimplemMemo.setTextSize(h/3);
-            canvas.drawText(getSimpleMemoTextDay(), 0, h-(h/5)+h, textSimplemMemo);
+            simpleMemoPaint.setTextSize(h/3);
+            canvas.drawText(getSimpleMemoTextDay(), 0, h-(h/5)+h, simpleMemoPaint);
         }
         
         // The full width is subtracted, so the count ends at the centre plus the left padding. It
@@ -151,10 +151,10 @@ public class Oneday extends View {
      */
     private boolean checkDay(String oneday) {
 		boolean result = false;
-		String korean[] = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
-		for (String kd : korean) {
-			result = kd.equals(oneday);
-			if (result == true)
+		String[] weekdays = {"Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+		for (String weekday : weekdays) {
+			result = weekday.equals(oneday);
+			if (result)
 				break;
 		}
 		return result;
@@ -165,7 +165,7 @@ public class Oneday extends View {
     private String memoTextDay;
     private Paint textActcntPaint2;
     //간단메모
-    private Paint textSimplemMemo;
+    private Paint simpleMemoPaint;
     private String simpleMemoTextDay;
     private int textActcntTopPadding2;
     private int textActcntLeftPadding2;
@@ -379,7 +379,6 @@ public class Oneday extends View {
     private int month;
 
     public void setMonth(int _month) {
-        this.month = Math.min(11, Math.max(0, _month));
         this.month = _month;
     }
 
@@ -391,7 +390,6 @@ public class Oneday extends View {
     private int day;
 
     public void setDay(int _day) {
-        this.day = Math.min(31, Math.max(1, _day));
         this.day = _day;
     }
 
@@ -403,7 +401,6 @@ public class Oneday extends View {
     private int dayOfWeek;
 
     public void setDayOfWeek(int _dayOfWeek) {
-        this.dayOfWeek = Math.min(7, Math.max(1, _dayOfWeek));
         this.dayOfWeek = _dayOfWeek;
     }
 
@@ -424,8 +421,8 @@ public class Oneday extends View {
      * Same indexing as getDayOfWeekKorean.
      */
     public String getDayOfWeekEnglish() {
-        String[] korean = {"E", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
-        return korean[dayOfWeek];
+        String[] english = {"E", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat"};
+        return english[dayOfWeek];
     }
 
     /**

@@ -32,7 +32,7 @@ public class OnedayAllShift extends View {
 	private Paint textShiftDayPaint4;
 	private Paint textShiftDayPaint5;
 	private Paint textActcntPaint_Red;
-	private Paint textSimplemMemo;
+	private Paint simpleMemoPaint;
 
 
 	private Paint textDayPaint;
@@ -86,8 +86,8 @@ public class OnedayAllShift extends View {
 		textShiftDayPaint5.setColor(Color.BLUE);
 		textActcntPaint_Red = new Paint();
 		textActcntPaint_Red.setColor(Color.RED);
-		textSimplemMemo = new Paint(); 
-		textSimplemMemo.setColor(Color.BLACK);
+		simpleMemoPaint = new Paint(); 
+		simpleMemoPaint.setColor(Color.BLACK);
 		
 		bgDayPaint = new Paint();
 		bgSelectedDayPaint = new Paint();
@@ -97,7 +97,7 @@ public class OnedayAllShift extends View {
 		textActcntPaint = new Paint();
 		bgTodayPaint = new Paint();
 
-		bgDayPaint.setColor(Color.rgb(255, 255, 255));
+		bgDayPaint.setColor(Color.WHITE);
 		bgActcntPaint.setColor(Color.YELLOW);
 		
 		textDayPaint.setColor(Color.WHITE);
@@ -158,7 +158,7 @@ public class OnedayAllShift extends View {
 
 		} else {
 
-			canvas.drawText(getTextDay(), centWidth - centWidth, centHeight
+			canvas.drawText(getTextDay(), 0, centHeight
 					- (centHeight / 2), textDayPaint);
 
 		}
@@ -197,16 +197,16 @@ public class OnedayAllShift extends View {
 		}
 		
 		// SimpleMemo 텍스트 출력 
-		String textSimplemMemo1 = getSimpleMemoTextDay();
+		String simpleMemo = getSimpleMemoTextDay();
 		
-		if (textSimplemMemo1 != null) {
+		if (simpleMemo != null) {
 			// This band runs from three quarters of the height to the bottom.
 			rect.set(0, centHeight/2 + centHeight, getWidth(), getHeight());
 			canvas.drawRoundRect(rect, 10, 30, bgActcntPaint); // simple memo 출력 배경 
-			textSimplemMemo.setTextSize(centHeight/3);
+			simpleMemoPaint.setTextSize(centHeight/3);
 			// The size is centHeight / 3 in integer division, so 50 gives 16. The baseline is 50 -
 			// 10 + 50 = 90.
-			canvas.drawText(getSimpleMemoTextDay(), 0, ( centHeight - (centHeight/5) + centHeight), textSimplemMemo);
+			canvas.drawText(getSimpleMemoTextDay(), 0, ( centHeight - (centHeight/5) + centHeight), simpleMemoPaint);
 			
 		} 
 		
@@ -217,7 +217,7 @@ public class OnedayAllShift extends View {
 		String shiftDay_3= getShiftDay3();
 		String shiftDay_4= getShiftDay4();
 		
-    	int getWidth =  getWidth();
+    	int width =  getWidth();
     	
     	
     	// TEXT 크기 지정 
@@ -227,29 +227,22 @@ public class OnedayAllShift extends View {
     	textShiftDayPaint4.setTextSize(centHeight/3);
     	textShiftDayPaint5.setTextSize(centHeight/3);
     	
-    	if (shiftDay_1 == null ){
-    		// shiftDay_1 값이 null 이면, 출력하지 않는다. 
-    	}else{
+    	// shiftDay_1 값이 null 이면, 출력하지 않는다. 
+    	if (shiftDay_1 != null) {
     		// All four shift labels sit on one baseline at 2 * centHeight - centHeight / 5.5,
     		// which is 90.91 for 50. Their x positions are width - width * 0.26 * k for k = 3.7,
     		// 2.7, 1.7 and 0.7. A width of 100 gives 3.8, 29.8, 55.8 and 81.8. A null label is
     		// skipped and leaves its slot empty.
-    		canvas.drawText(shiftDay_1, (float) (getWidth - (getWidth* 0.26)*3.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint1);
+    		canvas.drawText(shiftDay_1, (float) (width - (width* 0.26)*3.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint1);
     	}
-    	if (shiftDay_2 == null ){
-    		
-    	}else{
-    		canvas.drawText(shiftDay_2, (float) (getWidth - (getWidth* 0.26)*2.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint2); 
+    	if (shiftDay_2 != null) {
+    		canvas.drawText(shiftDay_2, (float) (width - (width* 0.26)*2.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint2); 
     	}
-    	if (shiftDay_3 == null){
-    		
-    	}else{
-    		canvas.drawText(shiftDay_3, (float) (getWidth - (getWidth* 0.26)*1.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint3); 
+    	if (shiftDay_3 != null) {
+    		canvas.drawText(shiftDay_3, (float) (width - (width* 0.26)*1.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint3); 
     	}
-    	if (shiftDay_4 == null){
-    		
-    	}else{
-    		canvas.drawText(shiftDay_4, (float) (getWidth - (getWidth* 0.26)*0.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint4); 
+    	if (shiftDay_4 != null) {
+    		canvas.drawText(shiftDay_4, (float) (width - (width* 0.26)*0.7), (float) ((centHeight + (centHeight - (centHeight / 5.5)))) , textShiftDayPaint4); 
     	}
     
 		// ACT cnt 텍스트 출력
@@ -278,11 +271,10 @@ public class OnedayAllShift extends View {
 	private boolean checkDay(String oneday) {
 		boolean result = false;
 
-		String korean[] = { "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat" };
-		int num = korean.length;
-		for (int i = 0; i < num; i++) {
-			result = korean[i].equals(oneday);
-			if (result == true) {
+		String[] weekdays = { "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat" };
+		for (int i = 0; i < weekdays.length; i++) {
+			result = weekdays[i].equals(oneday);
+			if (result) {
 				break;
 			}
 		}
@@ -481,7 +473,6 @@ public class OnedayAllShift extends View {
 	public int getYear() { return year; }
 
 	public void setMonth(int _month) {
-		month = Math.min(11, Math.max(0, _month));
 		month = _month;
 	}
 	public int getMonth() {
@@ -489,7 +480,6 @@ public class OnedayAllShift extends View {
 	}
 
 	public void setDay(int _day) {
-		day = Math.min(31, Math.max(1, _day));
 		day = _day;
 	}
 	public int getDay() {
@@ -497,7 +487,6 @@ public class OnedayAllShift extends View {
 	}
 
 	public void setDayOfWeek(int _dayOfWeek) {
-		dayOfWeek = Math.min(7, Math.max(1, _dayOfWeek));
 		dayOfWeek = _dayOfWeek;
 	}
 	public int getDayOfWeek() {
@@ -515,8 +504,8 @@ public class OnedayAllShift extends View {
 	}
 
 	public String getDayOfWeekEnglish() {
-		String korean[] = { "E", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat" };
-		return korean[dayOfWeek];
+		String[] english = { "E", "Sun", "Mon", "Tue", "Wed", "Thu", "Fri", "Sat" };
+		return english[dayOfWeek];
 	}
 
 	/**
