@@ -237,7 +237,7 @@ public class AllShiftMain_Activity extends AppCompatActivity{
 		actlist.add("");
 
 
-		if (startDayOfweek != 1) {
+		if (startDayOfweek != Calendar.SUNDAY) {
 			// For January thisMonth-1 is -1. The lenient GregorianCalendar rolls that into
 			// December of the prior year, so the previous month's length is still right.
 			gCal.set(thisYear, thisMonth-1, 1);	

@@ -918,7 +918,7 @@ public class ManualCalendarView_Activity extends AppCompatActivity implements Vi
         daylist.add("Thu"); actlist.add(""); daylist.add("Fri"); actlist.add("");
         daylist.add("Sat"); actlist.add("");
 
-        if (startDayOfweek!=1) {
+        if (startDayOfweek!=Calendar.SUNDAY) {
             // trailing days of the previous month
             gCal.set(thisYear, thisMonth-1, 1);
             // startDayOfweek - 1 leading cells are added, ending with the last day of that month.
